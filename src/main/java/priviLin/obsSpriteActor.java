@@ -16,7 +16,7 @@ public class obsSpriteActor extends Image {
 	public float elapsedTime;
 	float frameSpeed;
 	boolean loopvar;
-	public Animation animation;
+	public Animation<TextureRegion> animation;
 	Image finishImage;
 
 	public obsSpriteActor(TextureRegion[] textureRegions, float posX, float posY, float width, float height, String name,
