@@ -10,10 +10,17 @@ import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
+import LevelPage.levelbuttons;
+import LevelPage.lvl;
+import priviLin.GameplayConst;
+import priviLin.LockObjectTile;
 
 import java.nio.IntBuffer;
 import java.util.UUID;
@@ -57,6 +64,11 @@ public final class GameHarness {
 		doReturn(800).when(graphics).getHeight();
 		doReturn(1 / 30f).when(graphics).getDeltaTime();
 		Gdx.graphics = graphics;
+		InputProcessor[] processor = new InputProcessor[1];
+		Input input = spy(Gdx.input);
+		doAnswer(call -> processor[0] = call.getArgument(0)).when(input).setInputProcessor(any());
+		doAnswer(call -> processor[0]).when(input).getInputProcessor();
+		Gdx.input = input;
 		return game;
 	}
 
@@ -81,6 +93,71 @@ public final class GameHarness {
 		input.touchDown((int) x1, (int) (800 - y1), 0, 0);
 		input.touchDragged((int) x2, (int) (800 - y2), 0);
 		input.touchUp((int) x2, (int) (800 - y2), 0, 0);
+	}
+
+	/** Starts the game and plays until the title page shows and its buttons are live. */
+	public static GameCanvas toTitlePage() throws InterruptedException {
+		start();
+		for (int i = 0; i < 300 && !(game.getScreen() instanceof MainPage); i++)
+			frames(1);
+		// the title grows in for 1 s, then its buttons for 0.9 s
+		frames(75);
+		return game;
+	}
+
+	/**
+	 * Opens the level list of the level's world, as the world select does, taps the level and
+	 * waits for its ready panel. A board given here replaces the level's cell codes before play.
+	 */
+	public static void openLevel(int level, int[][] board) {
+		if (GameCanvas.getlevel() < level - 1)
+			GameCanvas.setlevel(level - 1);
+		lvl.worldno = (level - 1) / 40 + 1;
+		game.setScreen(new levelbuttons());
+		frames(35);
+		int i = (level - 1) % 40;
+		tap(480 * (0.06f + (i % 5) * 0.18f) + 38, 800 * (0.84f - (i / 5) * 0.095f) + 38);
+		frames(25);
+		for (int r = 0; board != null && r < board.length; r++)
+			for (int c = 0; c < board[r].length; c++)
+				LevelMatrix.Level_Array[r][c] = board[r][c];
+	}
+
+	/** Taps the ready panel's play button and waits until the target card has gone. */
+	public static void play() {
+		tap(235, 230);
+		for (int i = 0; i < 300 && !GamePlay.Gameplay && !GamePlay.help; i++)
+			frames(1);
+	}
+
+	public static float cellX(int col) {
+		return col * 50 + GameplayConst.STARTING_WIDTH + 25;
+	}
+
+	public static float cellY(int row) {
+		return (GameplayConst.ROW_COUNT - 2 - row) * 50 + GameplayConst.STARTING_HEIGHT + 25;
+	}
+
+	/** Drags the piece at (r1, c1) onto (r2, c2) and plays until the board has settled. */
+	public static void swap(int r1, int c1, int r2, int c2) {
+		drag(cellX(c1), cellY(r1), cellX(c2), cellY(r2));
+		settle();
+	}
+
+	/** Plays until the move has ended and the board is still, or the level has ended. */
+	public static void settle() {
+		for (int i = 0; i < 900; i++) {
+			frames(1);
+			if (!GamePlay.move && !GamePlay.slide_obj && !GamePlay.Filling_obj && !GamePlay.synmatch && !GamePlay.collection
+					&& !GamePlay.animation_obj && !GamePlay.bonous && i > 40 && (GamePlay.Gameplay || GamePlay.LevelFail
+							|| GamePlay.LevelClear && !GamePlay.allClearPower && !LockObjectTile.timebonous))
+				return;
+		}
+	}
+
+	/** The board's piece image at a cell: the top touchable actor at its centre. */
+	public static Actor imageAt(int row, int col) {
+		return GamePlay.stage.hit(cellX(col), cellY(row), true);
 	}
 
 	/** Presses and releases a key. */

@@ -1,0 +1,115 @@
+package LevelPage;
+
+import static com.brinelor.GameHarness.frames;
+import static com.brinelor.GameHarness.key;
+import static com.brinelor.GameHarness.openLevel;
+import static com.brinelor.GameHarness.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.brinelor.GameCanvas;
+import com.brinelor.GameHarness;
+import com.brinelor.GamePlay;
+import com.brinelor.LevelMatrix;
+import com.brinelor.MainPage;
+
+import gameUI.readyPannel;
+import org.junit.Test;
+
+public class LevelListTest {
+
+	@Test
+	public void theSoundButtonMutesAndIsRememberedAfterARestart() throws Exception {
+		GameHarness.toTitlePage();
+		tap(143, 215);
+		assertTrue(MainPage.vol);
+		GameHarness.restart();
+		for (int i = 0; i < 300 && !(GameHarness.game.getScreen() instanceof MainPage); i++)
+			frames(1);
+		frames(75);
+		assertTrue(GameCanvas.getvol());
+		tap(143, 215);
+		assertFalse(GameCanvas.getvol());
+	}
+
+	@Test
+	public void playOpensTheWorldSelectAndEscapeGoesBack() throws Exception {
+		GameCanvas game = GameHarness.toTitlePage();
+		tap(235, 300);
+		for (int i = 0; i < 120 && !(game.getScreen() instanceof lvl); i++)
+			frames(1);
+		assertTrue(game.getScreen() instanceof lvl);
+		key(Input.Keys.ESCAPE);
+		assertTrue(game.getScreen() instanceof MainPage);
+	}
+
+	@Test
+	public void theWorldSelectOpensOnTheWorldOfTheProgressAndALockedWorldStaysShut() throws Exception {
+		GameCanvas game = GameHarness.toTitlePage();
+		GameCanvas.setlevel(45);
+		game.setScreen(new lvl());
+		frames(10);
+		tap(240, 500);
+		assertTrue(game.getScreen() instanceof levelbuttons);
+		assertEquals(2, lvl.worldno);
+
+		game.setScreen(new lvl());
+		frames(10);
+		// a swipe to the left shows world 3, which needs level 80
+		Gdx.input.getInputProcessor().touchDown(400, 300, 0, 0);
+		Gdx.input.getInputProcessor().touchUp(100, 300, 0, 0);
+		frames(30);
+		tap(240, 500);
+		assertTrue(game.getScreen() instanceof lvl);
+	}
+
+	@Test
+	public void theListOpensTheLevelsUpToTheNextUnclearedOneWithTheirStars() throws Exception {
+		GameCanvas game = GameHarness.toTitlePage();
+		GameCanvas.setlevel(2);
+		GameCanvas.setlevelstarno("1", 2);
+		lvl.worldno = 1;
+		game.setScreen(new levelbuttons());
+		frames(35);
+		// level 5 is locked: tapping it does nothing
+		tap(480 * (0.06f + 4 * 0.18f) + 38, 800 * 0.84f + 38);
+		assertFalse(levelbuttons.levelopen);
+		assertEquals(0, GamePlay.LEVEL);
+		// level 3 is open
+		tap(480 * (0.06f + 2 * 0.18f) + 38, 800 * 0.84f + 38);
+		frames(25);
+		assertTrue(levelbuttons.levelopen);
+		assertEquals(3, GamePlay.LEVEL);
+		assertNotNull(GamePlay.toppnl.ClearLevel);
+		assertEquals(LevelMatrix.score_pont, 1000);
+		assertTrue(hasLabel(readyPannel.readygp, "3"));
+		assertEquals(0, readyPannel.readygp.getX(), 0.01f);
+	}
+
+	@Test
+	public void playOnTheReadyPanelStartsTheLevelAndEscapeReturnsToTheList() throws Exception {
+		GameCanvas game = GameHarness.toTitlePage();
+		openLevel(12, null);
+		GameHarness.play();
+		assertTrue(game.getScreen() instanceof GamePlay);
+		assertTrue(GamePlay.Gameplay);
+		key(Input.Keys.BACK);
+		assertTrue(game.getScreen() instanceof levelbuttons);
+		frames(5);
+		key(Input.Keys.ESCAPE);
+		assertTrue(game.getScreen() instanceof lvl);
+	}
+
+	private static boolean hasLabel(com.badlogic.gdx.scenes.scene2d.Group group, String text) {
+		for (Actor actor : group.getChildren())
+			if (actor instanceof Label && ((Label) actor).getText().toString().equals(text))
+				return true;
+		return false;
+	}
+}
