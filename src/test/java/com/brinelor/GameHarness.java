@@ -130,6 +130,36 @@ public final class GameHarness {
 			frames(1);
 	}
 
+	/**
+	 * An 8x8 board of plain colours with no line and no possible swap; edits of {row, column,
+	 * code} are applied on top.
+	 */
+	public static int[][] board(int[]... edits) {
+		int[][] board = new int[8][8];
+		for (int r = 0; r < 8; r++)
+			for (int c = 0; c < 8; c++)
+				board[r][c] = (c + 2 * r) % 5 + 1;
+		for (int[] edit : edits)
+			board[edit[0]][edit[1]] = edit[2];
+		return board;
+	}
+
+	/** The board edits that leave one swap, (3, 2) down to (4, 2), making row 4 columns 0-2 cyan. */
+	public static final int[][] ONE_MOVE = { { 4, 1, 4 }, { 3, 2, 4 } };
+
+	/** Concatenates board edits. */
+	public static int[][] with(int[][] edits, int[]... more) {
+		int[][] all = java.util.Arrays.copyOf(edits, edits.length + more.length);
+		System.arraycopy(more, 0, all, edits.length, more.length);
+		return all;
+	}
+
+	/** Opens a level with the given board and plays until the game is on. */
+	public static void startLevel(int level, int[][] board) {
+		openLevel(level, board);
+		play();
+	}
+
 	public static float cellX(int col) {
 		return col * 50 + GameplayConst.STARTING_WIDTH + 25;
 	}
