@@ -36,6 +36,8 @@ public final class GameHarness {
 	/** A fresh game with no saved progress. */
 	public static GameCanvas start() throws InterruptedException {
 		prefsDir = ".match3-test/" + UUID.randomUUID() + "/";
+		// The same pieces fall in on every run.
+		GameplayConst.ran.setSeed(1);
 		return restart();
 	}
 
