@@ -5,7 +5,8 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.spy;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.withSettings;
 import static org.mockito.Mockito.when;
 
 import com.badlogic.gdx.Gdx;
@@ -43,7 +44,8 @@ public final class GameHarness {
 
 	/** The game started again, keeping what was saved. */
 	public static GameCanvas restart() throws InterruptedException {
-		GL20 gl = mock(GL20.class);
+		// Stub-only mocks keep no record of their calls, which would fill the heap over many frames.
+		GL20 gl = mock(GL20.class, withSettings().stubOnly());
 		when(gl.glCreateShader(anyInt())).thenReturn(1);
 		when(gl.glCreateProgram()).thenReturn(1);
 		doAnswer(call -> ((IntBuffer) call.getArgument(2)).put(0, 1)).when(gl).glGetShaderiv(anyInt(), anyInt(), any(IntBuffer.class));
@@ -61,17 +63,22 @@ public final class GameHarness {
 				mainLoopThread.join();
 			}
 		};
-		Graphics graphics = spy(Gdx.graphics);
+		Graphics graphics = stubOnlySpy(Gdx.graphics);
 		doReturn(480).when(graphics).getWidth();
 		doReturn(800).when(graphics).getHeight();
 		doReturn(1 / 30f).when(graphics).getDeltaTime();
 		Gdx.graphics = graphics;
 		InputProcessor[] processor = new InputProcessor[1];
-		Input input = spy(Gdx.input);
+		Input input = stubOnlySpy(Gdx.input);
 		doAnswer(call -> processor[0] = call.getArgument(0)).when(input).setInputProcessor(any());
 		doAnswer(call -> processor[0]).when(input).getInputProcessor();
 		Gdx.input = input;
 		return game;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T stubOnlySpy(T instance) {
+		return (T) mock(instance.getClass(), withSettings().spiedInstance(instance).defaultAnswer(CALLS_REAL_METHODS).stubOnly());
 	}
 
 	/** Plays n frames. */
