@@ -70,7 +70,7 @@ public class levelbuttons extends GdxScreen {
 				int stars = GameCanvas.getlevelstarno(Integer.toString(level - 1));
 				for (int s = 0; s < 3; s++) {
 					Image star = new Image(MatrixCreate.getTexture(ResourceManager.gameplaytoppannel, s < stars ? "comstar" : "star"));
-					star.setBounds(bw * (0.08f + s * 0.29f), -bh * 0.12f, bw * 0.26f, bw * 0.26f);
+					star.setBounds(bw * (0.08f + s * 0.29f), bh * 0.04f, bw * 0.26f, bw * 0.26f);
 					star.setTouchable(Touchable.disabled);
 					b.addActor(star);
 				}

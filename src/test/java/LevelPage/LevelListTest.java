@@ -8,9 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.doReturn;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.brinelor.ResourceManager;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.brinelor.GameCanvas;
@@ -77,6 +83,14 @@ public class LevelListTest {
 		lvl.worldno = 1;
 		game.setScreen(new levelbuttons());
 		frames(35);
+		// level 2 shows the two stars saved for it
+		Stage list = (Stage) ((InputMultiplexer) Gdx.input.getInputProcessor()).getProcessors().get(1);
+		int earned = 0;
+		for (Actor star : list.hit(480 * (0.06f + 0.18f) + 38, 800 * 0.84f + 38, false).getParent().getChildren())
+			if (star instanceof Image && ((TextureRegionDrawable) ((Image) star).getDrawable()).getRegion() == ResourceManager.gameplaytoppannel
+					.findRegion("comstar"))
+				earned++;
+		assertEquals(2, earned);
 		// level 5 is locked: tapping it does nothing
 		tap(480 * (0.06f + 4 * 0.18f) + 38, 800 * 0.84f + 38);
 		assertFalse(levelbuttons.levelopen);
@@ -99,9 +113,13 @@ public class LevelListTest {
 		GameHarness.play();
 		assertTrue(game.getScreen() instanceof GamePlay);
 		assertTrue(GamePlay.Gameplay);
-		key(Input.Keys.BACK);
+		// Escape is polled while held: the list opens at once, and its release there is ignored
+		doReturn(true).when(Gdx.input).isKeyPressed(Input.Keys.ESCAPE);
+		frames(1);
+		doReturn(false).when(Gdx.input).isKeyPressed(Input.Keys.ESCAPE);
 		assertTrue(game.getScreen() instanceof levelbuttons);
-		frames(5);
+		Gdx.input.getInputProcessor().keyUp(Input.Keys.ESCAPE);
+		assertTrue(game.getScreen() instanceof levelbuttons);
 		key(Input.Keys.ESCAPE);
 		assertTrue(game.getScreen() instanceof lvl);
 	}
