@@ -131,6 +131,17 @@ public class BoardTest {
 	}
 
 	@Test
+	public void leavingDuringTheHelpLeavesTheNextLevelPlayable() throws Exception {
+		GameHarness.toTitlePage();
+		startLevel(1, null);
+		assertTrue(GamePlay.help);
+		GameHarness.key(com.badlogic.gdx.Input.Keys.BACK);
+		startLevel(11, board(ONE_MOVE));
+		GameHarness.swap(3, 2, 4, 2);
+		assertEquals(14, lvl.move_pont);
+	}
+
+	@Test
 	public void afterAnIdlePauseThePiecesOfAPossibleSwapWobbleUntilATouch() {
 		startLevel(11, board(ONE_MOVE));
 		assertEquals("32", Shuffling.position_hint.get(0));

@@ -125,6 +125,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		animation5Match = false;
 		LevelMatrix.gameplaytargetx.clear();LevelMatrix.gameplaytargety.clear();LevelMatrix.targetImage.clear();LevelMatrix.targetImagetop.clear();
 		synmatch = false;
+		help = false;
 		LevelMatrix.Level(level);
 		
 	}
