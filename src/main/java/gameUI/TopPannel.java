@@ -452,8 +452,8 @@ public class TopPannel {
 								Array<Action> actions = DrawStageImages.HINT.getActions();
 								DrawStageImages.HINT.getActions().removeAll(actions, true);
 								// LEVEL is raised before clearobjects so that the game screen is
-								// rebuilt for the next level.
-								GamePlay.LEVEL++;
+								// rebuilt for the next level. The last level, 160, is played again.
+								GamePlay.LEVEL = Math.min(GamePlay.LEVEL + 1, 160);
 								GameCanvas.Game.clearobjects(GamePlay.LEVEL);
 								((Game) Gdx.app.getApplicationListener()).setScreen(GameCanvas.Game);								
 								next.clearActions();

@@ -78,6 +78,19 @@ public class LevelEndTest {
 	}
 
 	@Test
+	public void nextOnTheLastLevelPlaysItAgain() {
+		GameCanvas.setlevel(159);
+		startLevel(160, board(ONE_MOVE));
+		lvl.list.set(6, 3);
+		swap(3, 2, 4, 2);
+		until(GamePlay.toppnl.ClearLevel);
+		tap(310, 227);
+		frames(100);
+		assertEquals(160, GamePlay.LEVEL);
+		assertTrue(GamePlay.Gameplay);
+	}
+
+	@Test
 	public void theFirstFailOffersMoreMovesForAVideoAndPlayGoesOn() {
 		// a board with several swaps, so one is left after the first
 		startLevel(11, board(new int[] { 4, 1, 4 }, new int[] { 5, 2, 4 }, new int[] { 6, 2, 4 }, new int[] { 3, 2, 4 }));
