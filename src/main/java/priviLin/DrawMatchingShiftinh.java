@@ -7,7 +7,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.brinelor.GameCanvas;
 import com.brinelor.GamePlay;
 import com.brinelor.LevelMatrix;
@@ -58,7 +57,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 				r2 = r1;
 				c2 = c1 + Integer.signum(c2 - c1);
 			}
-			if (!GamePlay.help && !Shuffling.selectable(r2, c2)) {
+			if (!Shuffling.selectable(r2, c2)) {
 				endMove();
 				return;
 			}
