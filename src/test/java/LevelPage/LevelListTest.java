@@ -8,11 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.startsWith;
 import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.inOrder;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Net;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -27,14 +32,22 @@ import com.brinelor.MainPage;
 
 import gameUI.readyPannel;
 import org.junit.Test;
+import org.mockito.InOrder;
 
 public class LevelListTest {
 
 	@Test
-	public void theSoundButtonMutesAndIsRememberedAfterARestart() throws Exception {
+	public void theSoundButtonMutesAndIsRememberedAfterARestartAndTheLinksOpenTheirAddresses() throws Exception {
 		GameHarness.toTitlePage();
 		tap(143, 215);
 		assertTrue(MainPage.vol);
+		Gdx.net = mock(Net.class);
+		tap(240, 215);
+		tap(336, 215);
+		tap(240, 120);
+		InOrder links = inOrder(Gdx.net);
+		links.verify(Gdx.net, times(2)).openURI("");
+		links.verify(Gdx.net).openURI(startsWith("http"));
 		GameHarness.restart();
 		for (int i = 0; i < 300 && !(GameHarness.game.getScreen() instanceof MainPage); i++)
 			frames(1);
