@@ -429,6 +429,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GamePlay.Gameplay = false;
 		GamePlay.move = false;
 		stopHints();
+		// A watched reward resumes this board, so its hint is found now.
+		Shuffling.Shuffle();
 		GameCanvas.gamebgmusic.pause();
 		GamePlay.toppnl.FailLevel = new Group();
 		if (GameCanvas.google_service != null && GameCanvas.google_service.isAppodealRewardVideoLoaded()

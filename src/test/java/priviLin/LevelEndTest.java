@@ -47,7 +47,6 @@ public class LevelEndTest {
 	/** Uses the last move on a line, which ends the level. */
 	private static void lastMove() {
 		lvl.move_pont = 1;
-		Shuffling.Shuffle();
 		String a = Shuffling.position_hint.get(0), b = Shuffling.position_hint.get(1);
 		swap(a.charAt(0) - '0', a.charAt(1) - '0', b.charAt(0) - '0', b.charAt(1) - '0');
 	}
@@ -103,6 +102,11 @@ public class LevelEndTest {
 		assertFalse(GamePlay.LevelFail);
 		assertTrue(GamePlay.Gameplay);
 		assertEquals(5, lvl.move_pont);
+		// the hint is of the board the reward resumes
+		String a = Shuffling.position_hint.get(0), b = Shuffling.position_hint.get(1);
+		Shuffling.swap(a.charAt(0) - '0', a.charAt(1) - '0', b.charAt(0) - '0', b.charAt(1) - '0');
+		assertTrue(Shuffling.makesLine(a.charAt(0) - '0', a.charAt(1) - '0') || Shuffling.makesLine(b.charAt(0) - '0', b.charAt(1) - '0'));
+		Shuffling.swap(a.charAt(0) - '0', a.charAt(1) - '0', b.charAt(0) - '0', b.charAt(1) - '0');
 		lastMove();
 		until(GamePlay.toppnl.FailLevel);
 		Music music = mock(Music.class);
