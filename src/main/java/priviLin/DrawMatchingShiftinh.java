@@ -101,7 +101,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GamePlay.move = false;
 		GamePlay.Gameplay = true;
 		if (!Gdx.input.isTouched())
-			showHints();
+			Shuffling.showHints();
 	}
 
 	/**
@@ -395,23 +395,9 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 			} else {
 				GamePlay.Gameplay = true;
 				if (!Gdx.input.isTouched())
-					showHints();
+					Shuffling.showHints();
 			}
 		}
-	}
-
-	private static void showHints() {
-		Shuffling.HintActor.addAll(Shuffling.hint_Image);
-		DrawStageImages.hintShow(GamePlay.stage);
-	}
-
-	private static void stopHints() {
-		GamePlay.hint.clearActions();
-		for (int i = 0; i < Shuffling.HintActor.size(); i++) {
-			Shuffling.HintActor.get(i).clearActions();
-			Shuffling.HintActor.get(i).setRotation(0);
-		}
-		Shuffling.HintActor.clear();
 	}
 
 	private static void levelClear() {
@@ -428,7 +414,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GamePlay.LevelFail = true;
 		GamePlay.Gameplay = false;
 		GamePlay.move = false;
-		stopHints();
+		Shuffling.stopHints();
 		// A watched reward resumes this board, so its hint is found now.
 		Shuffling.Shuffle();
 		GameCanvas.gamebgmusic.pause();

@@ -57,12 +57,7 @@ public class Shuffling extends GameplayConst {
 	 * exists and no line is ready-made, then slide to their new cells and play resumes.
 	 */
 	public static void Shuffle_Animation() {
-		GamePlay.hint.clearActions();
-		for (int i = 0; i < HintActor.size(); i++) {
-			HintActor.get(i).clearActions();
-			HintActor.get(i).setRotation(0);
-		}
-		HintActor.clear();
+		stopHints();
 		if (!MainPage.vol)
 			GameCanvas.shufflesound.play();
 		ArrayList<int[]> cells = new ArrayList<int[]>();
@@ -117,10 +112,25 @@ public class Shuffling extends GameplayConst {
 				Shuffle();
 				GamePlay.move = false;
 				GamePlay.Gameplay = true;
-				HintActor.addAll(hint_Image);
-				DrawStageImages.hintShow(GamePlay.stage);
+				showHints();
 			}
 		})));
+	}
+
+	/** Puts the pieces of the possible swap back on the hint. */
+	static void showHints() {
+		HintActor.addAll(hint_Image);
+		DrawStageImages.hintShow(GamePlay.stage);
+	}
+
+	/** Stops the hint, also one that has not started yet. */
+	static void stopHints() {
+		GamePlay.hint.clearActions();
+		for (int i = 0; i < HintActor.size(); i++) {
+			HintActor.get(i).clearActions();
+			HintActor.get(i).setRotation(0);
+		}
+		HintActor.clear();
 	}
 
 	/** The touch rule of GamePlay outside help: a piece that is not an obstacle, a lock or layer 2. */
