@@ -4,6 +4,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import com.brinelor.AdServiceStandIn;
 import com.brinelor.GameCanvas;
+import com.brinelor.Vars;
 
 /**
  * Starts the game in a 480x800 window, the size every screen is laid out for.
@@ -14,6 +15,8 @@ public class DesktopLauncher {
 		config.setTitle("Match 3");
 		config.setWindowedMode(480, 800);
 		config.setResizable(false);
+		Vars.defaultUrl = "http://store.example/more-games.html";
+		Vars.RateUrl = "http://store.example/rate.html";
 		new Lwjgl3Application(new GameCanvas(new AdServiceStandIn()), config);
 	}
 }
