@@ -248,7 +248,8 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 	}
 
 	/**
-	 * The next step after a removal: pieces slide, then new ones fall in; on a settled board,
+	 * The next step after a removal: pieces slide, then new ones fall in, then a cell that nothing
+	 * falls into takes a piece from above left or above right; on a settled board,
 	 * characters in the bottom row are collected, lines the fall made are removed, and finally
 	 * the move is scored and judged.
 	 */
@@ -263,6 +264,10 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 					LevelMatrix.objectcomming = true;
 		if (ObjectFillingDiagonal.Filling_Diagonal()) {
 			GamePlay.Filling_obj = true;
+			return;
+		}
+		if (ObjectShiftingDiagonal.Sliding_leftright()) {
+			GamePlay.slide_obj = true;
 			return;
 		}
 		if (collectCharacters()) {

@@ -107,11 +107,11 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 	public static boolean Sliding_leftright() {
 		for (int i = ROW_COUNT - 2; i > 0; i--) {
 			for (int j = COLOUMN_COUNT - 2; j >= 0; j--) {
-				if (LevelMatrix.Level_Array[i][j] >= 0) {
-					if (i - 1 >= 0 && j - 1 >= 0 && LevelMatrix.Level_Array[i - 1][j - 1] > 0 ) {
+				if (LevelMatrix.Level_Array[i][j] == 0) {
+					if (i - 1 >= 0 && j - 1 >= 0 && LevelMatrix.Level_Array[i - 1][j - 1] > 0 && LevelMatrix.Level_Array[i - 1][j - 1] <= 21 && !lock(i - 1, j - 1)) {
 						//left
 						Left(i, j);
-					} else if (i - 1 >= 0 && j + 1 <= COLOUMN_COUNT - 2 && LevelMatrix.Level_Array[i - 1][j + 1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1]<=21) {
+					} else if (i - 1 >= 0 && j + 1 <= COLOUMN_COUNT - 2 && LevelMatrix.Level_Array[i - 1][j + 1] > 0 && LevelMatrix.Level_Array[i - 1][j + 1]<=21 && !lock(i - 1, j + 1)) {
 						//right
 						Right(i, j);
 					}
