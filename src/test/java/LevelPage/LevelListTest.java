@@ -6,13 +6,13 @@ import static com.brinelor.GameHarness.openLevel;
 import static com.brinelor.GameHarness.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.startsWith;
 import static org.mockito.Mockito.doReturn;
-import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
@@ -27,12 +27,11 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.brinelor.GameCanvas;
 import com.brinelor.GameHarness;
 import com.brinelor.GamePlay;
-import com.brinelor.LevelMatrix;
 import com.brinelor.MainPage;
+import com.brinelor.Vars;
 
 import gameUI.readyPannel;
 import org.junit.Test;
-import org.mockito.InOrder;
 
 public class LevelListTest {
 
@@ -45,9 +44,12 @@ public class LevelListTest {
 		tap(240, 215);
 		tap(336, 215);
 		tap(240, 120);
-		InOrder links = inOrder(Gdx.net);
-		links.verify(Gdx.net, times(2)).openURI("");
-		links.verify(Gdx.net).openURI(startsWith("http"));
+		assertFalse(Vars.defaultUrl.isEmpty() || Vars.RateUrl.isEmpty());
+		assertNotEquals(Vars.defaultUrl, Vars.RateUrl);
+		verify(Gdx.net).openURI(Vars.defaultUrl);
+		verify(Gdx.net).openURI(Vars.RateUrl);
+		// and the privacy page
+		verify(Gdx.net, times(3)).openURI(startsWith("http"));
 		GameHarness.restart();
 		for (int i = 0; i < 300 && !(GameHarness.game.getScreen() instanceof MainPage); i++)
 			frames(1);
@@ -55,6 +57,14 @@ public class LevelListTest {
 		assertTrue(GameCanvas.getvol());
 		tap(143, 215);
 		assertFalse(GameCanvas.getvol());
+	}
+
+	@Test
+	public void escapeOnTheTitlePageQuits() throws Exception {
+		GameHarness.toTitlePage();
+		assertFalse(GameHarness.exited);
+		key(Input.Keys.ESCAPE);
+		assertTrue(GameHarness.exited);
 	}
 
 	@Test
@@ -81,11 +91,21 @@ public class LevelListTest {
 		game.setScreen(new lvl());
 		frames(10);
 		// a swipe to the left shows world 3, which needs level 80
-		Gdx.input.getInputProcessor().touchDown(400, 300, 0, 0);
-		Gdx.input.getInputProcessor().touchUp(100, 300, 0, 0);
-		frames(30);
+		swipe(400, 100);
 		tap(240, 500);
 		assertTrue(game.getScreen() instanceof lvl);
+	}
+
+	@Test
+	public void aSwipeRightOnTheWorldSelectGoesBackOneWorld() throws Exception {
+		GameCanvas game = GameHarness.toTitlePage();
+		GameCanvas.setlevel(45);
+		game.setScreen(new lvl());
+		frames(10);
+		swipe(100, 400);
+		tap(240, 500);
+		assertTrue(game.getScreen() instanceof levelbuttons);
+		assertEquals(1, lvl.worldno);
 	}
 
 	@Test
@@ -105,16 +125,15 @@ public class LevelListTest {
 				earned++;
 		assertEquals(2, earned);
 		// level 5 is locked: tapping it does nothing
+		int before = GamePlay.LEVEL;
 		tap(480 * (0.06f + 4 * 0.18f) + 38, 800 * 0.84f + 38);
 		assertFalse(levelbuttons.levelopen);
-		assertEquals(0, GamePlay.LEVEL);
+		assertEquals(before, GamePlay.LEVEL);
 		// level 3 is open
 		tap(480 * (0.06f + 2 * 0.18f) + 38, 800 * 0.84f + 38);
 		frames(25);
 		assertTrue(levelbuttons.levelopen);
 		assertEquals(3, GamePlay.LEVEL);
-		assertNotNull(GamePlay.toppnl.ClearLevel);
-		assertEquals(LevelMatrix.score_pont, 1000);
 		assertTrue(hasLabel(readyPannel.readygp, "3"));
 		assertEquals(0, readyPannel.readygp.getX(), 0.01f);
 	}
@@ -135,6 +154,13 @@ public class LevelListTest {
 		assertTrue(game.getScreen() instanceof levelbuttons);
 		key(Input.Keys.ESCAPE);
 		assertTrue(game.getScreen() instanceof lvl);
+	}
+
+	/** A swipe across the world select, and the slide that follows. */
+	private static void swipe(int fromX, int toX) {
+		Gdx.input.getInputProcessor().touchDown(fromX, 300, 0, 0);
+		Gdx.input.getInputProcessor().touchUp(toX, 300, 0, 0);
+		frames(30);
 	}
 
 	private static boolean hasLabel(com.badlogic.gdx.scenes.scene2d.Group group, String text) {

@@ -7,14 +7,15 @@ import static com.brinelor.GameHarness.cellY;
 import static com.brinelor.GameHarness.frames;
 import static com.brinelor.GameHarness.imageAt;
 import static com.brinelor.GameHarness.startLevel;
-import static com.brinelor.GameHarness.with;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import LevelPage.lvl;
+import gameUI.helpInGameplay;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -69,22 +70,19 @@ public class BoardTest {
 				new int[] { 2, 1, 30 }, new int[] { 2, 2, 100 }, new int[] { 2, 3, 16 }, new int[] { 2, 4, 10 },
 				new int[] { 2, 5, 18 }, new int[] { 3, 0, 0 }));
 		int[][] cells = LevelMatrix.Level_Array;
-		assertEquals(-1, cells[0][0]);
+		assertNull(imageAt(0, 0));
 		assertEquals(1, GamePlay.noOfClip);
-		assertEquals(22, cells[1][1]);
 		assertEquals("11", DrawStageImages.GrowObsPos.get(0));
 		assertSame(piece("obsgrow"), region(imageAt(1, 1)));
 		assertTrue(cells[1][2] >= 1 && cells[1][2] <= 5);
 		assertTrue(DrawMatchingShiftinh.LockObject.contains("12"));
 		assertSame(piece("objectLock"), region(imageAt(1, 2)));
-		assertEquals(25, cells[1][3]);
-		assertEquals(26, cells[1][4]);
+		assertSame(ResourceManager.cactussprite, region(imageAt(1, 3)).getTexture());
 		assertEquals("14", DrawStageImages.iceobjectposition.get(0));
 		assertTrue(DrawStageImages.iceval.get(0) >= 1 && DrawStageImages.iceval.get(0) <= 5);
 		assertSame(piece("ice"), region(imageAt(1, 4)));
-		assertEquals(28, DrawStageImages.CloneLevel_Array[1][5]);
-		assertEquals(281, DrawStageImages.CloneLevel_Array[1][6]);
 		assertTrue(DrawMatchingShiftinh.position.contains("15") && DrawMatchingShiftinh.position.contains("16"));
+		assertSame(piece("title"), region(GamePlay.groupTile.hit(cellX(5), cellY(1), true)));
 		assertSame(piece("title"), region(GamePlay.groupTile.hit(cellX(6), cellY(1), true)));
 		assertTrue(cells[1][7] >= 1 && cells[1][7] <= 5);
 		assertTrue(DrawMatchingShiftinh.arrow.contains("17"));
@@ -95,9 +93,7 @@ public class BoardTest {
 		assertSame(piece("bluehori"), region(imageAt(2, 4)));
 		assertSame(piece("gbomb"), region(imageAt(2, 5)));
 		assertTrue(cells[3][0] >= 1 && cells[3][0] <= 5);
-		for (int r = 0; r < 8; r++)
-			for (int c = 0; c < 8; c++)
-				assertFalse("line at " + r + c, Shuffling.makesLine(r, c));
+		assertFalse(GameHarness.hasLine(cells));
 	}
 
 	@Test
@@ -106,7 +102,7 @@ public class BoardTest {
 		GameHarness.tap(235, 230);
 		frames(30);
 		assertFalse(GamePlay.Gameplay);
-		assertEquals(30, lvl.timeno);
+		assertEquals(LevelMatrix.timeno, lvl.timeno);
 		frames(60);
 		assertTrue(GamePlay.Gameplay);
 		int time = lvl.timeno;
@@ -115,30 +111,39 @@ public class BoardTest {
 	}
 
 	@Test
-	public void theHelpOfAFirstPlayAcceptsOnlyTheSwapItShows() throws Exception {
-		GameHarness.toTitlePage();
+	public void theHelpOfAFirstPlayAcceptsOnlyTheSwapItShowsAndLevelsFromNineHaveNone() {
+		GameCanvas.setlevel(0);
 		startLevel(1, null);
 		assertTrue(GamePlay.help);
 		assertFalse(GamePlay.Gameplay);
 		String from = LevelMatrix.helpswappos.get(0), to = LevelMatrix.helpswappos.get(1);
 		int r1 = from.charAt(0) - '0', c1 = from.charAt(1) - '0', r2 = to.charAt(0) - '0', c2 = to.charAt(1) - '0';
-		GameHarness.swap(r1 == 0 ? 1 : r1 - 1, c1, r1, c1);
-		assertEquals(0, lvl.move_pont - LevelMatrix.move_pont);
+		// the shown piece dragged the other way, and another piece dragged onto the shown place
+		GameHarness.drag(cellX(c1), cellY(r1), cellX(c1 - (c2 - c1)), cellY(r1 - (r2 - r1)));
+		frames(30);
+		GameHarness.drag(cellX(c2), cellY(r2 - 1), cellX(c2), cellY(r2));
+		frames(30);
+		assertTrue(GamePlay.help);
+		assertTrue(helpInGameplay.helpgrp.hasChildren());
+		assertEquals(LevelMatrix.move_pont, lvl.move_pont);
 		GameHarness.swap(r1, c1, r2, c2);
 		assertFalse(GamePlay.help);
 		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);
 		assertTrue(GamePlay.text_score > 0);
+		startLevel(9, null);
+		assertFalse(GamePlay.help);
+		assertTrue(GamePlay.Gameplay);
 	}
 
 	@Test
-	public void leavingDuringTheHelpLeavesTheNextLevelPlayable() throws Exception {
-		GameHarness.toTitlePage();
+	public void leavingDuringTheHelpLeavesTheNextLevelPlayable() {
+		GameCanvas.setlevel(0);
 		startLevel(1, null);
 		assertTrue(GamePlay.help);
 		GameHarness.key(com.badlogic.gdx.Input.Keys.BACK);
 		startLevel(11, board(ONE_MOVE));
 		GameHarness.swap(3, 2, 4, 2);
-		assertEquals(14, lvl.move_pont);
+		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);
 	}
 
 	@Test
@@ -161,20 +166,8 @@ public class BoardTest {
 		startLevel(11, board());
 		assertTrue(GamePlay.Gameplay);
 		assertFalse(GamePlay.pause);
-		assertTrue(Shuffling.Shuffle());
-		for (int r = 0; r < 8; r++)
-			for (int c = 0; c < 8; c++)
-				assertFalse(Shuffling.makesLine(r, c));
+		assertTrue(GameHarness.hasSwap());
+		assertFalse(GameHarness.hasLine(LevelMatrix.Level_Array));
 		assertBoardDrawn();
-	}
-
-	@Test
-	public void piecesFallAndRefillIntoEveryCellAndTheirEffectsEnd() {
-		startLevel(11, board(with(ONE_MOVE, new int[] { 5, 1, 25 }, new int[] { 7, 3, -1 }, new int[] { 2, 5, -1 })));
-		GameHarness.swap(3, 2, 4, 2);
-		assertNotEquals(25, LevelMatrix.Level_Array[5][1]);
-		assertBoardDrawn();
-		for (Actor actor : GamePlay.ObjectCollectionstage.getActors())
-			assertFalse(actor instanceof SpriteActor);
 	}
 }

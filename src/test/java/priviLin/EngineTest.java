@@ -69,23 +69,64 @@ public class EngineTest {
 		for (int r = 0; r < 8; r++)
 			assertArrayEquals(before[r], LevelMatrix.Level_Array[r]);
 		assertSame(piece, imageAt(0, 0));
-		assertEquals(15, lvl.move_pont);
+		assertEquals(LevelMatrix.move_pont, lvl.move_pont);
 		assertEquals(0, GamePlay.text_score);
 		assertTrue(GamePlay.Gameplay);
 	}
 
 	@Test
 	public void aLineIsRemovedScoredAndRefilledAndPlayGoesOnWithAHint() {
-		startLevel(11, board(ONE_MOVE));
+		// a cactus beside the line, and holes that pieces fall past
+		startLevel(11, board(with(ONE_MOVE, new int[] { 5, 1, 25 }, new int[] { 7, 3, -1 }, new int[] { 2, 5, -1 })));
 		List<Actor> line = images(4, 4, 0, 1);
 		swap(3, 2, 4, 2);
 		assertRemoved(line);
-		assertEquals(14, lvl.move_pont);
+		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);
 		assertTrue(GamePlay.text_score >= 30);
 		assertTrue(GamePlay.Gameplay);
 		assertFalse(GamePlay.move);
+		assertFalse(LevelMatrix.Level_Array[5][1] == 25);
 		BoardTest.assertBoardDrawn();
+		for (Actor actor : GamePlay.ObjectCollectionstage.getActors())
+			assertFalse(actor instanceof SpriteActor);
 		assertEquals(2, Shuffling.position_hint.size());
+	}
+
+	/** Whether nothing can ever move into a cell from above, above left or above right. */
+	private static boolean fenced(int r, int c) {
+		for (int j = c - 1; r > 0 && j <= c + 1; j++) {
+			int v = j < 0 || j > GameplayConst.COLOUMN_COUNT - 2 ? -1 : LevelMatrix.Level_Array[r - 1][j];
+			if (!(v == -1 || v == 22 || v == 25 || v == 26 || v == 27 || v == 0 && fenced(r - 1, j)))
+				return false;
+		}
+		return r > 0;
+	}
+
+	@Test
+	public void aCellUnderAnObstacleIsFilledFromAboveLeftOrRight() {
+		// level 37's obstacles and holes, with the board's plain colours for its pieces and tiles
+		GameHarness.openLevel(37, null);
+		int[][] cells = LevelMatrix.Level_Array;
+		int[][] plain = board(new int[] { 4, 5, 2 }, new int[] { 3, 6, 24 });
+		for (int r = 0; r < 8; r++)
+			for (int c = 0; c < 8; c++)
+				if (cells[r][c] == 0 || cells[r][c] == 281)
+					cells[r][c] = plain[r][c];
+		GameHarness.play();
+		int locked = cells[3][6];
+		// a line down column 5 under the cactus: the piece above it falls, and nothing falls after
+		swap(5, 6, 5, 5);
+		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);
+		for (int r = 0; r < 8; r++)
+			for (int c = 0; c < 8; c++)
+				if (cells[r][c] == 0)
+					assertTrue("empty " + r + c, fenced(r, c));
+				else if (cells[r][c] != -1)
+					assertEquals(cellX(c) - 25, imageAt(r, c).getX(), 0.01f);
+		// neither the ice beside the cell nor the locked piece is pulled in
+		assertEquals(26, cells[1][4]);
+		assertEquals(locked, cells[3][6]);
+		assertTrue(DrawMatchingShiftinh.LockObject.contains("36"));
 	}
 
 	@Test
@@ -130,7 +171,7 @@ public class EngineTest {
 		reds.add(imageAt(2, 5));
 		swap(2, 5, 2, 6);
 		assertRemoved(reds);
-		assertEquals(14, lvl.move_pont);
+		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);
 		BoardTest.assertBoardDrawn();
 	}
 
@@ -172,7 +213,7 @@ public class EngineTest {
 	}
 
 	@Test
-	public void locksBreakTilesClearAndIceCracksUnderTheirCounters() {
+	public void locksBreakTilesClearIceCracksAndWoodIsCollectedUnderTheirCounters() {
 		startLevel(150, board(with(ONE_MOVE, new int[] { 4, 0, 12 }, new int[] { 4, 5, 24 }, new int[] { 4, 6, 28 })));
 		swap(3, 2, 4, 2);
 		assertFalse(DrawMatchingShiftinh.LockObject.contains("45"));
@@ -183,10 +224,6 @@ public class EngineTest {
 		swap(3, 2, 4, 2);
 		assertEquals(27, LevelMatrix.Level_Array[5][0]);
 		assertSame(BoardTest.piece("ice_crack"), BoardTest.region(imageAt(5, 0)));
-	}
-
-	@Test
-	public void woodOverASweptCellIsCollected() {
 		startLevel(24, board(with(ONE_MOVE, new int[] { 4, 0, 12 }, new int[] { 4, 7, 29 })));
 		swap(3, 2, 4, 2);
 		assertFalse(DrawMatchingShiftinh.arrow.contains("47"));
@@ -227,9 +264,14 @@ public class EngineTest {
 	@Test
 	public void aTimerPieceClearedAddsSixSeconds() {
 		startLevel(14, board(ONE_MOVE));
+		// the cyan piece at (4, 0) becomes its timer piece
 		LevelMatrix.Level_Array[4][0] = 44;
+		// swaps just after a tick of the clock, so that none falls before the line is judged
 		int time = lvl.timeno;
-		swap(3, 2, 4, 2);
-		assertTrue(lvl.timeno > time);
+		for (int i = 0; i < 40 && lvl.timeno == time; i++)
+			frames(1);
+		time = lvl.timeno;
+		dragAndJudge(3, 2, 4, 2);
+		assertEquals(time + 6, lvl.timeno);
 	}
 }

@@ -5,6 +5,7 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockConstruction;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.withSettings;
 import static org.mockito.Mockito.when;
@@ -15,8 +16,10 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.headless.HeadlessApplication;
 import com.badlogic.gdx.backends.headless.HeadlessApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.brinelor.desktop.DesktopLauncher;
 
 import LevelPage.levelbuttons;
 import LevelPage.lvl;
@@ -26,12 +29,17 @@ import priviLin.LockObjectTile;
 import java.nio.IntBuffer;
 import java.util.UUID;
 
+import org.mockito.MockedConstruction;
+
 /**
- * Starts the game as the launcher does, with the ad stand-in, in a headless application whose GL
+ * Starts the game the launcher builds, with the ad stand-in, in a headless application whose GL
  * is a mock and whose screen is 480x800. Frames are then played on the test thread, 1/30 s each.
+ * Saved progress lives under the build folder (surefire sets user.home there).
  */
 public final class GameHarness {
 	public static GameCanvas game;
+	/** Whether the game has asked the application to quit since it was started. */
+	public static boolean exited;
 	private static String prefsDir;
 
 	/** A fresh game with no saved progress. */
@@ -52,7 +60,14 @@ public final class GameHarness {
 		doAnswer(call -> ((IntBuffer) call.getArgument(2)).put(0, (int) call.getArgument(1) == GL20.GL_LINK_STATUS ? 1 : 0))
 				.when(gl).glGetProgramiv(anyInt(), anyInt(), any(IntBuffer.class));
 		Gdx.gl = Gdx.gl20 = gl;
-		game = new GameCanvas(new AdServiceStandIn());
+		// The launcher runs as it is; only its window is not opened.
+		try (MockedConstruction<Lwjgl3Application> window = mockConstruction(Lwjgl3Application.class,
+				(app, context) -> game = (GameCanvas) context.arguments().get(0))) {
+			DesktopLauncher.main(new String[0]);
+		}
+		// A new process has no assets loaded yet.
+		Splash_Screen.manager = null;
+		exited = false;
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 		config.updatesPerSecond = -1;
 		config.preferencesDirectory = prefsDir;
@@ -61,6 +76,12 @@ public final class GameHarness {
 		new HeadlessApplication(game, config) {
 			{
 				mainLoopThread.join();
+			}
+
+			@Override
+			public void exit() {
+				exited = true;
+				super.exit();
 			}
 		};
 		Graphics graphics = stubOnlySpy(Gdx.graphics);
@@ -197,6 +218,49 @@ public final class GameHarness {
 	/** The board's piece image at a cell: the top touchable actor at its centre. */
 	public static Actor imageAt(int row, int col) {
 		return GamePlay.stage.hit(cellX(col), cellY(row), true);
+	}
+
+	/** The colour a cell's code shows, 1 to 5, or 0 for a code that takes no part in a line. */
+	private static int colour(int code) {
+		if (code >= 1 && code <= 5)
+			return code;
+		if (code >= 6 && code <= 15)
+			return (code - 4) / 2;
+		return code >= 17 && code <= 21 ? code - 16 : 0;
+	}
+
+	/** The tests' own judge: whether three of a colour stand in a row or column of the board. */
+	public static boolean hasLine(int[][] cells) {
+		for (int r = 0; r < cells.length; r++)
+			for (int c = 0; c < cells[r].length; c++) {
+				int v = colour(cells[r][c]);
+				if (v > 0 && (c + 2 < cells[r].length && colour(cells[r][c + 1]) == v && colour(cells[r][c + 2]) == v
+						|| r + 2 < cells.length && colour(cells[r + 1][c]) == v && colour(cells[r + 2][c]) == v))
+					return true;
+			}
+		return false;
+	}
+
+	/** Whether swapping two pieces of the board would make a line, judged on a copy. */
+	public static boolean makesLine(int r1, int c1, int r2, int c2) {
+		int[][] cells = new int[LevelMatrix.Level_Array.length][];
+		for (int r = 0; r < cells.length; r++)
+			cells[r] = LevelMatrix.Level_Array[r].clone();
+		if (r2 >= cells.length || c2 >= cells[r2].length || colour(cells[r1][c1]) == 0 || colour(cells[r2][c2]) == 0)
+			return false;
+		int piece = cells[r1][c1];
+		cells[r1][c1] = cells[r2][c2];
+		cells[r2][c2] = piece;
+		return hasLine(cells);
+	}
+
+	/** Whether the board has a swap that makes a line. */
+	public static boolean hasSwap() {
+		for (int r = 0; r < LevelMatrix.Level_Array.length; r++)
+			for (int c = 0; c < LevelMatrix.Level_Array[r].length; c++)
+				if (makesLine(r, c, r, c + 1) || makesLine(r, c, r + 1, c))
+					return true;
+		return false;
 	}
 
 	/** Presses and releases a key. */
