@@ -116,6 +116,12 @@ public class lvl extends GdxScreen {
     }
 
     @Override
+    public void hide() {
+        // show builds a new stage
+        stage.dispose();
+    }
+
+    @Override
     public boolean keyUp(int keycode) {
         if (keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) {
             ((Game) (Gdx.app.getApplicationListener())).setScreen(new MainPage());

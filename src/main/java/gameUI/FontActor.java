@@ -12,6 +12,8 @@ import com.brinelor.ResourceManager;
 public class FontActor extends Actor{
 	
 	private Matrix4 matrix = new Matrix4();
+	private Matrix4 oldMatrix = new Matrix4();
+	private Color tint = new Color();
 	
 	private BitmapFontCache bitmapFontCache;
 	private GlyphLayout glplayout;
@@ -76,12 +78,16 @@ public class FontActor extends Actor{
 		// text centre and is the pivot for rotation and scale.
 		matrix.translate(-getOriginX(), -getOriginY(), 0);
 		
+		oldMatrix.set(batch.getTransformMatrix());
 		batch.setTransformMatrix(matrix);
 		
+		// the actor's colour and the parent's alpha apply to the cached text
+		bitmapFontCache.tint(tint.set(getColor()).mul(1, 1, 1, alpha));
 		bitmapFontCache.draw(batch);
+		batch.setTransformMatrix(oldMatrix);
 	}
 	
-	public void setAlpha(int alpha){
+	public void setAlpha(float alpha){
 		
 		Color color = getColor();
 		

@@ -8,7 +8,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -20,7 +19,6 @@ import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
-import com.badlogic.gdx.utils.Array;
 import com.brinelor.GameCanvas;
 import com.brinelor.GamePlay;
 import com.brinelor.LevelMatrix;
@@ -71,7 +69,7 @@ public class TopPannel {
 				Actions.delay(0.5f),Actions.moveTo(x+500, y, 0.6f, Interpolation.linear),new RunnableAction() {
 					@Override
 					public void run() {
-						Actions.removeActor();
+						shuffing.remove();
 						Shuffling.Shuffle_Animation();
 					}
 				}));
@@ -231,7 +229,8 @@ public class TopPannel {
 			@Override
 			public void run() {
 				g.remove();
-				Actions.removeActor();
+				((TextureRegionDrawable) g.getDrawable()).getRegion().getTexture().dispose();
+				grp.remove();
 				// The countdown actor ticks once per second for the rest of the stage's life. It
 				// only decrements while time remains, the level is not cleared and play is not
 				// paused, so pausing freezes the clock.
@@ -346,14 +345,14 @@ public class TopPannel {
 									@Override
 									public void run() {
 										g.remove();
+										((TextureRegionDrawable) g.getDrawable()).getRegion().getTexture().dispose();
 										FAILfont.clear();
 										Actions.removeActor();
 										stage.clear(); 	
 										// Every action on the hint actor is removed so that a
 										// running hint animation does not carry over into the
 										// restarted level.
-										Array<Action> actions = DrawStageImages.HINT.getActions();
-										DrawStageImages.HINT.getActions().removeAll(actions, true);
+										DrawStageImages.HINT.clearActions();
 										GameCanvas.Game.clearobjects(GamePlay.LEVEL);
 										((Game) Gdx.app.getApplicationListener()).setScreen(GameCanvas.Game);	
 										FailLevel.clear();
@@ -387,6 +386,7 @@ public class TopPannel {
 											@Override
 											public void run() {
 												g.remove();
+												((TextureRegionDrawable) g.getDrawable()).getRegion().getTexture().dispose();
 												FAILfont.clear();
 												Actions.removeActor();
 												stage.clear();
@@ -449,8 +449,7 @@ public class TopPannel {
 								Star2.setScale(0,0);
 				                Star3.setRotation(0);
 				                Star3.setScale(0,0);
-								Array<Action> actions = DrawStageImages.HINT.getActions();
-								DrawStageImages.HINT.getActions().removeAll(actions, true);
+								DrawStageImages.HINT.clearActions();
 								// LEVEL is raised before clearobjects so that the game screen is
 								// rebuilt for the next level. The last level, 160, is played again.
 								GamePlay.LEVEL = Math.min(GamePlay.LEVEL + 1, 160);
@@ -494,8 +493,7 @@ public class TopPannel {
 								Star2.setScale(0,0);
 				                Star3.setRotation(0);
 				                Star3.setScale(0,0);
-								Array<Action> actions = DrawStageImages.HINT.getActions();
-								DrawStageImages.HINT.getActions().removeAll(actions, true);
+								DrawStageImages.HINT.clearActions();
 								GameCanvas.Game.clearobjects(GamePlay.LEVEL);
 								((Game) Gdx.app.getApplicationListener()).setScreen(GameCanvas.Game);
 								clretry.clearActions();

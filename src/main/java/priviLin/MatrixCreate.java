@@ -147,10 +147,12 @@ public class MatrixCreate extends GameplayConst {
 					-0.2f, 1, Interpolation.elasticOut)));
 		}
 		final float xbar = xx / 237f;
-		// scaleBy adds the difference from the last recorded scale `bar`, which leaves the bar at
-		// xbar. A full bar lands exactly on 1.
+		// scaleBy adds the difference from `bar`, where the moves queued so far leave the bar, so
+		// it ends at xbar even while an earlier move still runs. A full bar lands exactly on 1.
+		float from = bar;
+		bar = xbar;
 		GamePlay.toppnl.progress.addAction(Actions.sequence(Actions.scaleBy(
-				xx >= 237 ? 1 - bar : xbar - bar, 0, .8f),
+				xx >= 237 ? 1 - from : xbar - from, 0, .8f),
 				new RunnableAction() {
 
 					@Override
@@ -163,12 +165,10 @@ public class MatrixCreate extends GameplayConst {
 	}
 
 	/**
-	 * `bar` is updated only once the animation ends, so it matches the shown scale. In clear-all
-	 * mode each pass removes stripes, then bombs, then one 5-match, and shows level clear when
-	 * none remain.
+	 * Runs once the bar has moved. In clear-all mode each pass removes stripes, then bombs, then
+	 * one 5-match, and shows level clear when none remain.
 	 */
 	public static void afterbarmoving(float xbar) {
-		bar = xbar;
 		if (GamePlay.allClearPower) {
 			if (LockObjectTile.Row_col_sprite()) {
 				ObjectAddingRemoving.Object_Removing(1);

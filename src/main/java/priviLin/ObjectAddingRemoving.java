@@ -18,6 +18,7 @@ import com.brinelor.ObsGrowSprite;
 import com.brinelor.ResourceManager;
 
 import java.util.ArrayList;
+import java.util.BitSet;
 
 // Removing process of objects, tiles and obstacles
 public class ObjectAddingRemoving extends GameplayConst {
@@ -625,8 +626,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		}
 		collectionposition.clear();
 		if (object_x.size() > 0 && specialObject <= 0 && !MainPage.vol) {
-			GameCanvas.threematchsound.setVolume(val, 0.4f);
-			GameCanvas.threematchsound.play();
+			GameCanvas.threematchsound.play(0.4f);
 		}
 		
 		// Blasts queued by Remove_bomb_com play here, one per queued window. The four lists are
@@ -1182,7 +1182,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 						&& LevelMatrix.Level_Array[i][j] != -1
 						&& LevelMatrix.Level_Array[i][j] != 0
 						&& LevelMatrix.Level_Array[i][j] != 30) {
-					holdHoriVerSprite(17, i, j);
+					holdHoriVerSprite(Match(i, j), i, j);
 					x += 25f;
 					y += 25f;
 
@@ -1369,7 +1369,6 @@ public class ObjectAddingRemoving extends GameplayConst {
 					GamePlay.Hori_sprite.add(r);
 					GamePlay.Hori_color.add(Match(r, j));
 					GamePlay.Hori_psition.add("" + r + j);
-					Titles_removing(r, j);
 				}
 			} else if ((DrawStageImages.layer2 == true || DrawStageImages.layer2 == false)
 					&& (LevelMatrix.Level_Array[r][j] == 7
@@ -1381,7 +1380,6 @@ public class ObjectAddingRemoving extends GameplayConst {
 					GamePlay.Ver_sprite.add(j);
 					GamePlay.Ver_color.add(Match(r, j));
 					GamePlay.Ver_position.add("" + r + j);
-					Titles_removing(r, j);
 				}
 			}
 			// Every non-zero cell reaching here is counted, scored and taken off the stage,
@@ -1481,9 +1479,13 @@ public class ObjectAddingRemoving extends GameplayConst {
 			int x = DrawStageImages.GrowObsRw.get(dx);
 			int y = DrawStageImages.GrowObsCl.get(dx);
 			// Keeps picking random growing obstacles until growMatch places one; growMatch returns
-			// false only after it has converted a neighbour. At least one obstacle must have an
-			// eligible neighbour for this loop to end.
+			// false only after it has converted a neighbour. Once every obstacle has been tried
+			// with no neighbour to take, none grows.
+			BitSet tried = new BitSet();
 			while (growMatch(x, y)) {
+				tried.set(dx);
+				if (tried.cardinality() == DrawStageImages.GrowObsRw.size())
+					break;
 				dx = ran.nextInt(DrawStageImages.GrowObsRw.size());
 				x = DrawStageImages.GrowObsRw.get(dx);
 

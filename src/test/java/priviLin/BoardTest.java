@@ -7,18 +7,32 @@ import static com.brinelor.GameHarness.cellY;
 import static com.brinelor.GameHarness.frames;
 import static com.brinelor.GameHarness.imageAt;
 import static com.brinelor.GameHarness.startLevel;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 
 import LevelPage.lvl;
+import gameUI.FontActor;
 import gameUI.helpInGameplay;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -30,6 +44,7 @@ import com.brinelor.ResourceManager;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.mockito.ArgumentCaptor;
 
 public class BoardTest {
 
@@ -111,6 +126,25 @@ public class BoardTest {
 	}
 
 	@Test
+	public void aPanelTextLeavesTheBatchTransformAsItFoundItAndFadesWithItsActor() {
+		startLevel(11, board(ONE_MOVE));
+		FontActor score = GamePlay.toppnl.text1;
+		Batch batch = mock(Batch.class);
+		Matrix4 parent = new Matrix4().translate(5, 6, 0);
+		when(batch.getTransformMatrix()).thenReturn(parent);
+		score.setAlpha(0.5f);
+		score.draw(batch, 0.5f);
+		ArgumentCaptor<Matrix4> transforms = ArgumentCaptor.forClass(Matrix4.class);
+		verify(batch, times(2)).setTransformMatrix(transforms.capture());
+		assertArrayEquals(new Matrix4().translate(5, 6, 0).val, transforms.getValue().val, 0);
+		ArgumentCaptor<float[]> vertices = ArgumentCaptor.forClass(float[].class);
+		verify(batch).draw(any(Texture.class), vertices.capture(), eq(0), anyInt());
+		Color color = new Color();
+		Color.abgr8888ToColor(color, vertices.getValue()[2]);
+		assertEquals(0.25f, color.a, 0.01f);
+	}
+
+	@Test
 	public void theHelpOfAFirstPlayAcceptsOnlyTheSwapItShowsAndLevelsFromNineHaveNone() {
 		GameCanvas.setlevel(0);
 		startLevel(1, null);
@@ -140,7 +174,10 @@ public class BoardTest {
 		GameCanvas.setlevel(0);
 		startLevel(1, null);
 		assertTrue(GamePlay.help);
+		int shaders = ShaderProgram.getNumManagedShaderPrograms();
 		GameHarness.key(com.badlogic.gdx.Input.Keys.BACK);
+		// the level's stages and renderers are released on the way out
+		assertTrue(ShaderProgram.getNumManagedShaderPrograms() < shaders);
 		startLevel(11, board(ONE_MOVE));
 		GameHarness.swap(3, 2, 4, 2);
 		assertEquals(LevelMatrix.move_pont - 1, lvl.move_pont);

@@ -157,6 +157,11 @@ public class EngineTest {
 		List<Actor> window = images(3, 5, 0, 2);
 		swap(3, 2, 4, 2);
 		assertRemoved(window);
+		// a row through a bomb whose window holds a column stripe: that column goes too
+		startLevel(11, board(with(ONE_MOVE, new int[] { 4, 0, 12 }, new int[] { 4, 6, 21 }, new int[] { 3, 5, 9 })));
+		List<Actor> column = images(0, 7, 5, 5);
+		swap(3, 2, 4, 2);
+		assertRemoved(column);
 		BoardTest.assertBoardDrawn();
 	}
 
@@ -231,7 +236,7 @@ public class EngineTest {
 		assertNull(GamePlay.uppertile.hit(cellX(7), cellY(4), true));
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void aGrowingObstacleGoesWhenHitAndSpreadsOnAMoveThatMissesIt() {
 		startLevel(22, board(with(ONE_MOVE, new int[] { 5, 1, 22 })));
 		swap(3, 2, 4, 2);
@@ -245,6 +250,11 @@ public class EngineTest {
 				if (LevelMatrix.Level_Array[r][c] == 22)
 					grown++;
 		assertEquals(2, grown);
+		// hemmed in by cactus, it has nowhere to spread and play goes on
+		startLevel(22, board(with(ONE_MOVE, new int[] { 0, 7, 22 }, new int[] { 0, 6, 25 }, new int[] { 1, 7, 25 })));
+		swap(3, 2, 4, 2);
+		assertEquals(1, DrawStageImages.GrowObsPos.size());
+		assertTrue(GamePlay.Gameplay);
 	}
 
 	@Test

@@ -305,7 +305,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 					// A flying object is dropped once it reaches y 680.
 					if (path.get(i).renderY() >= 680 ) 
 					{
-						path.remove(i);
+						path.remove(i--);
 					}
 					if(path.size()==0){
 						DrawMatchingShiftinh.moveobject = false;
@@ -396,7 +396,8 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	}
 	@Override
 	public void hide() {
-
+		// show builds them all again
+		dispose();
 	}
 	@Override
 	public void dispose() {
@@ -407,6 +408,11 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		tagetpannelstage.clear();
 		tagetpannelstage.dispose();
 		batch.dispose();
+		pannelstage.dispose();
+		starStage.dispose();
+		uppertile.dispose();
+		stagebg.dispose();
+		shape.dispose();
 	}
 
 	@Override
@@ -475,7 +481,8 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		{
 			touchup = false;Gameplay=true;move=false;
 
-			// Refills the hint actors that zoom cleared, then shows the hint again.
+			// Puts the hint actors back, once each, then shows the hint again.
+			Shuffling.HintActor.clear();
 			for (int i = 0; i < Shuffling.hint_Image.size(); i++) {
 				Shuffling.HintActor.add(Shuffling.hint_Image.get(i));
 			}
@@ -652,7 +659,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 			{
 				final Image image =  ObjectAddingRemoving.Collection.get(i).bitmap;
 				ObjectAddingRemoving.Collection.remove(i);
-				final int move = ObjectAddingRemoving.Collectionmovex.get(i);
+				final int move = ObjectAddingRemoving.Collectionmovex.remove(i--);
 				image.addAction(Actions.sequence
 						(
 								Actions.moveTo(move,685, 0.2f, Interpolation.circleOut),new RunnableAction()
@@ -757,9 +764,10 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 			
 			@Override
 			public void run() {
-				// once the touch is released, stop the wobble and shrink back
+				// once the touch is released, stop the wobble, straighten the tile and shrink back
 				if(!Zoom)
 				{
+					clickedImage.setRotation(0);
 					// The outer sequence must be the tile's only action: the scale-up first, then
 					// the wobble.
 					SequenceAction sq = (SequenceAction) clickedImage.getActions().get(0);

@@ -5,8 +5,8 @@ import com.badlogic.gdx.Screen;
 
 /**
  * Base of the menu screens: a Screen that is also its own InputProcessor. Every method is an
- * empty default, so a screen overrides only what it uses. hide() disposes nothing, because the
- * screens keep their stages.
+ * empty default, so a screen overrides only what it uses; one that builds its stage in show()
+ * releases it in hide().
  */
 public abstract class GdxScreen extends InputAdapter implements Screen {
 

@@ -299,10 +299,10 @@ public class MainPage extends GdxScreen{
         Vector3 point = new Vector3(screenX, screenY, 0);
         camera.unproject(point);
         // Hit box in world pixels. On a 1080x1920 screen gap is 268.5, x runs 393.7..662.2 and y
-        // runs 591.4..859.9.
+        // runs 672..940.5, where the button is drawn.
         float gap=Gdx.graphics.getWidth()*.2486f;
         if(buttontouch){
-            if(point.x >= Gdx.graphics.getWidth()*.3645f && point.x <= Gdx.graphics.getWidth()*.3645f+gap && point.y >= Gdx.graphics.getHeight()*.308f && point.y <= Gdx.graphics.getHeight()*.308f+gap){
+            if(point.x >= Gdx.graphics.getWidth()*.3645f && point.x <= Gdx.graphics.getWidth()*.3645f+gap && point.y >= Gdx.graphics.getHeight()*.35f && point.y <= Gdx.graphics.getHeight()*.35f+gap){
                 // flag is set on the first press inside the box and never cleared, so this re-arm
                 // branch only acts before the first press.
                 if(!flag && !buttonflag){
@@ -333,7 +333,7 @@ public class MainPage extends GdxScreen{
         camera.unproject(point);
         float gap=Gdx.graphics.getWidth()*.2486f;
         if(buttontouch) {
-            if (point.x >= Gdx.graphics.getWidth() * .3645f && point.x <= Gdx.graphics.getWidth() * .3645f + gap && point.y >= Gdx.graphics.getHeight() * .308f && point.y <= Gdx.graphics.getHeight() * .308f + gap && flag && buttonflag) {
+            if (point.x >= Gdx.graphics.getWidth() * .3645f && point.x <= Gdx.graphics.getWidth() * .3645f + gap && point.y >= Gdx.graphics.getHeight() * .35f && point.y <= Gdx.graphics.getHeight() * .35f + gap && flag && buttonflag) {
                 // Disarms the button so the screen change can only be queued once.
                 buttonflag = false;
                 if(!vol)GameCanvas.buttonsound.play();

@@ -7,10 +7,12 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 import priviLin.MatrixCreate;
 import priviLin.SpriteActor;
@@ -129,9 +131,16 @@ public class Splash_Screen extends GdxScreen{
 				GameCanvas.Game = new GamePlay();
 				GameCanvas.mainpage= new MainPage();
 				((Game)Gdx.app.getApplicationListener())
-						.setScreen(new MainPage());
+						.setScreen(GameCanvas.mainpage);
 				Splash_Screen.activityBack=false;
 			}
+	}
+	@Override
+	public void hide() {
+		// Every actor here is an Image of its own texture, loaded in show.
+		for (Actor actor : stage.getActors())
+			((TextureRegionDrawable) ((Image) actor).getDrawable()).getRegion().getTexture().dispose();
+		stage.dispose();
 	}
 	/**
 	 * Adds ten rotated cloud images to the group passed in and returns that same group. The static

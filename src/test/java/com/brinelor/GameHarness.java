@@ -10,6 +10,8 @@ import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.withSettings;
 import static org.mockito.Mockito.when;
 
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
@@ -71,11 +73,22 @@ public final class GameHarness {
 		HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
 		config.updatesPerSecond = -1;
 		config.preferencesDirectory = prefsDir;
-		// With no update rate the application thread only runs create(); the frames are played
-		// here instead.
-		new HeadlessApplication(game, config) {
+		// With no update rate the application thread only runs create(), then disposes what it
+		// was given; the game is not handed over for that, and its frames are played here.
+		ApplicationAdapter creator = new ApplicationAdapter() {
+			@Override
+			public void create() {
+				game.create();
+			}
+		};
+		new HeadlessApplication(creator, config) {
 			{
 				mainLoopThread.join();
+			}
+
+			@Override
+			public ApplicationListener getApplicationListener() {
+				return game;
 			}
 
 			@Override

@@ -23,7 +23,7 @@ public class StartTest {
 		assertFalse(manager.isLoaded("atlas/gameplaychar.atlas"));
 		for (int i = 0; i < 300 && !(game.getScreen() instanceof MainPage); i++)
 			GameHarness.frames(1);
-		assertTrue(game.getScreen() instanceof MainPage);
+		assertSame(GameCanvas.mainpage, game.getScreen());
 		assertTrue(manager.isFinished());
 		assertSame(manager.get("atlas/gameplaychar.atlas", TextureAtlas.class), ResourceManager.gameplaychar);
 		assertSame(manager.get("atlas/toppannel.atlas", TextureAtlas.class), ResourceManager.toppannel);
