@@ -16,7 +16,6 @@ public class Draw_TargetPannel {
 	 */
 	public static Group targetPannel(int count,ArrayList<Image> g,ArrayList<Integer> posx,ArrayList<Integer> posy,List<Integer> amount)
 	{
-		new Actor();
 		Group grp=new Group();
 		Group group=new Group();
 		switch(count)

@@ -335,10 +335,6 @@ public class TopPannel {
 						Actions.scaleBy(0.2f, 0.2f,0.15f),new RunnableAction() {
 							@Override
 							public void run() {
-								if(LevelMatrix.targetImage.size()!=0){
-									for (int i=0;i<LevelMatrix.targetImage.size();i++) {
-									}
-								}
 								// The panel slides off to x=500 before the screen switches, and
 								// that happens only when the slide ends.
 								FailLevel.addAction(new SequenceAction(Actions.moveTo(500,FailLevel.getY(),0.6f),new RunnableAction() {
@@ -347,7 +343,6 @@ public class TopPannel {
 										g.remove();
 										((TextureRegionDrawable) g.getDrawable()).getRegion().getTexture().dispose();
 										FAILfont.clear();
-										Actions.removeActor();
 										stage.clear(); 	
 										// Every action on the hint actor is removed so that a
 										// running hint animation does not carry over into the
@@ -388,7 +383,6 @@ public class TopPannel {
 												g.remove();
 												((TextureRegionDrawable) g.getDrawable()).getRegion().getTexture().dispose();
 												FAILfont.clear();
-												Actions.removeActor();
 												stage.clear();
 												((Game) Gdx.app.getApplicationListener()).setScreen(new MainPage());
 												FailLevel.clear();
@@ -437,7 +431,6 @@ public class TopPannel {
 							@Override
 							public void run() {
 								g.remove();
-								Actions.removeActor();
 								stargp.remove();
 								LEVELfont.clear();
 								// The stars are reset to scale 0 and no rotation. The next clear
@@ -484,7 +477,6 @@ public class TopPannel {
 							@Override
 							public void run() {
 								g.remove();
-								Actions.removeActor();
 								stargp.remove();
 								LEVELfont.clear();
 								Star1.setRotation(0);

@@ -112,7 +112,6 @@ public class readyPannel {
 									// second time.
 									if (touch) {
 										touch = false;
-										Actions.removeActor();
 										
 										if(GameCanvas.gamebgmusic!=null && !MainPage.vol)
 										{

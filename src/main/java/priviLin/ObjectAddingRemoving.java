@@ -1325,8 +1325,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 			IceTileChecking.Draw_drawing_removeice(i, j);
 		} else {
 			int r = i;
-			if ((DrawStageImages.layer2 == true || DrawStageImages.layer2 == false)
-					&& LevelMatrix.Level_Array[r][j] >= 17
+			if (LevelMatrix.Level_Array[r][j] >= 17
 					&& LevelMatrix.Level_Array[r][j] <= 21) {
 				// The blast window is 3×3 around the bomb, shifted inward at the edges. With r 0
 				// and j 3 it covers rows 0 to 2 and columns 2 to 4.
@@ -1360,8 +1359,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 						}
 					}
 				}
-			} else if ((DrawStageImages.layer2 == true || DrawStageImages.layer2 == false)
-					&& (LevelMatrix.Level_Array[r][j] == 6
+			} else if ((LevelMatrix.Level_Array[r][j] == 6
 							|| LevelMatrix.Level_Array[r][j] == 8
 							|| LevelMatrix.Level_Array[r][j] == 10
 							|| LevelMatrix.Level_Array[r][j] == 12 || LevelMatrix.Level_Array[r][j] == 14)) {
@@ -1370,8 +1368,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 					GamePlay.Hori_color.add(Match(r, j));
 					GamePlay.Hori_psition.add("" + r + j);
 				}
-			} else if ((DrawStageImages.layer2 == true || DrawStageImages.layer2 == false)
-					&& (LevelMatrix.Level_Array[r][j] == 7
+			} else if ((LevelMatrix.Level_Array[r][j] == 7
 							|| LevelMatrix.Level_Array[r][j] == 9
 							|| LevelMatrix.Level_Array[r][j] == 11
 							|| LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15)) {
@@ -1384,7 +1381,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 			}
 			// Every non-zero cell reaching here is counted, scored and taken off the stage,
 			// including the striped and bomb pieces handled above.
-			if (((DrawStageImages.layer2 == true || DrawStageImages.layer2 == false) && LevelMatrix.Level_Array[r][j] != 0)) {
+			if (LevelMatrix.Level_Array[r][j] != 0) {
 				int v = LevelMatrix.Level_Array[r][j];
 				ObjectCollectingAnimation(v);
 				MatrixCreate.Calculate_Score(v);

@@ -107,7 +107,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		LockObjectTile.timebonous = false;
 		DrawStageImages.timepos.clear();
 		DrawMatchingShiftinh.object_x.clear();DrawMatchingShiftinh.object_y.clear();DrawMatchingShiftinh.object.clear();
-		DrawMatchingShiftinh.collectionposition.clear();DrawMatchingShiftinh.collectionposition.clear();
+		DrawMatchingShiftinh.collectionposition.clear();
 		DrawMatchingShiftinh.Collectionmovex.clear();ObjectAddingRemoving.ObjectafterremoveObs.clear();
 		LevelMatrix.leveltargetx.clear();LevelMatrix.leveltargety.clear();LevelMatrix.targetno.clear();
 		ObjectAddingRemoving.hvposition.clear();ObjectAddingRemoving.hvspriteactor.clear();
@@ -240,8 +240,6 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		// Only recentres the fixed 480x800 camera; the new width and height are not used.
 		cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0);
 		cam.update();
-		cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0);
-		cam.update();
 	}
 	
 	@Override
@@ -319,10 +317,6 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 				Draw_object_collection(delta);
 			
 
-			batch.end();
-		
-			
-			batch.begin();
 			batch.end();
 		
 		starStage.draw();
@@ -475,9 +469,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	@Override
 	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		
-		// touchup has no effect here; the branch runs when Gameplay is true and neither move nor
-		// Zoomout is set.
-		if ((Gameplay && (touchup || !touchup) && !move ) && !Zoomout)
+		if (Gameplay && !move && !Zoomout)
 		{
 			touchup = false;Gameplay=true;move=false;
 

@@ -86,7 +86,7 @@ public class MainPage extends GdxScreen{
         TextureRegion tex = null;
         // Shows the icon for the current state: "sound" while sound is on (vol false) and
         // "soundclose" while it is muted.
-        if(!vol)tex=MatrixCreate.getTexture(ResourceManager.mainpage,"sound"); else if(vol)tex=MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose");
+        if(!vol)tex=MatrixCreate.getTexture(ResourceManager.mainpage,"sound"); else tex=MatrixCreate.getTexture(ResourceManager.mainpage,"soundclose");
         Image button1 =new Image(tex);
         button1.setBounds(Gdx.graphics.getWidth()*.2245f,Gdx.graphics.getHeight()*.225f,Gdx.graphics.getWidth()*.1486f,Gdx.graphics.getWidth()*.1486f);
         button1.setOrigin(button1.getWidth() / 2,button1.getHeight() / 2);
@@ -177,7 +177,7 @@ public class MainPage extends GdxScreen{
                                     vol=true;
                                     GameCanvas.setvol(true);
                                     button1.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage, "soundclose")));
-                                }else if(vol){
+                                }else{
                                     vol=false;
                                     GameCanvas.setvol(false);
                                     button1.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(ResourceManager.mainpage, "sound")));
