@@ -22,7 +22,7 @@ public class Draw_TargetPannel {
 		{
 			case 1:
 			 {
-				 Actor mg=(Actor)g.get(0);
+				 Actor mg=g.get(0);
 				 mg.setBounds(posx.get(0),posy.get(0),60,60);
 				 grp.addActor(mg);
 				 group.addActor(grp);
@@ -32,7 +32,7 @@ public class Draw_TargetPannel {
 			{
 				 for(int i= 0; i<count;i++)
 					{
-						Actor mg=(Actor)g.get(i);
+						Actor mg=g.get(i);
 					    mg.setBounds(posx.get(i),posy.get(i),60,60);
 					    grp.addActor(mg);
 					}
@@ -43,7 +43,7 @@ public class Draw_TargetPannel {
 			{
 				for(int i= 0; i<count;i++)
 				{
-					 Actor mg=(Actor)g.get(i);
+					 Actor mg=g.get(i);
 				     mg.setBounds(posx.get(i),posy.get(i),60,60);
 				     grp.addActor(mg);
 				}

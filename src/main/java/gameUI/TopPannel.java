@@ -29,6 +29,8 @@ import priviLin.DrawStageImages;
 import priviLin.MatrixCreate;
 import priviLin.Shuffling;
 
+import utility.FontUtillity;
+
 import java.util.List;
 
 public class TopPannel {
@@ -201,7 +203,7 @@ public class TopPannel {
 
 				// Each count flies in from 590 px above its icon to 42 px above it, then leaves
 				// upward with the card.
-				Actor textt=new FontActor(LevelMatrix.leveltargetx.get(i)+48-size,LevelMatrix.leveltargety.get(i)+590,""+String.valueOf(LevelMatrix.tarlist.get(LevelMatrix.targetno.get(i)-1)),3,x);
+				Actor textt=new FontActor(LevelMatrix.leveltargetx.get(i)+48-size,LevelMatrix.leveltargety.get(i)+590,String.valueOf(LevelMatrix.tarlist.get(LevelMatrix.targetno.get(i)-1)),3,x);
 				textt.addAction(Actions.sequence(Actions.moveTo(LevelMatrix.leveltargetx.get(i)+48-size,LevelMatrix.leveltargety.get(i)+42,0.6f,Interpolation.swingOut),
 					Actions.delay(0.5f),Actions.moveTo(LevelMatrix.leveltargetx.get(i)+48-size,LevelMatrix.leveltargety.get(i)+629,0.6f,Interpolation.swingIn),Actions.removeActor()));
 				fontpannel.addActor(textt);
@@ -280,7 +282,7 @@ public class TopPannel {
 		final Group fail=new Group();	
 		// The level number is added to FAILfont every time. FAILfont is cleared when leaving the
 		// panel, so numbers do not stack on the next fail.
-		FAILfont.addActor(readyPannel.fontactor.getFont(level+"", 132,580,2));
+		FAILfont.addActor(FontUtillity.getFont(level+"", 132,580,2));
 		if(LevelMatrix.targetImage.size()==0){
 		fail.addActor(levelfailfont);
 		fail.addActor(failscorefont);
@@ -410,7 +412,7 @@ public class TopPannel {
 	public   void levelclearpannel(int level,TextureAtlas toppannel,final Stage stage){
 		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, 480, 800);
 		stargp=new Group();
-		LEVELfont.addActor(readyPannel.fontactor.getFont(level+"", 132,580,2));
+		LEVELfont.addActor(FontUtillity.getFont(level+"", 132,580,2));
 		ClearLevel.addActor(LEVELfont);
 		// The score starts off-screen at x=-198 and slides to 230 along with the panel.
 		score=new FontActor(-198,315,""+GamePlay.text_score,1,0.82f);
@@ -549,7 +551,7 @@ public class TopPannel {
 		progress.setSize(342,16);
 		// The origin x is 0, so scaleX grows the bar from its left edge. It starts at 0, which
 		// shows as empty.
-		progress.setOrigin(progress.getWidth()-progress.getWidth(), progress.getHeight()/2);
+		progress.setOrigin(0, progress.getHeight()/2);
 	    progress.setScaleX(0);
 		stage.addActor(progress);
 		

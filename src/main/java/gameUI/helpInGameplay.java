@@ -79,12 +79,11 @@ public class helpInGameplay extends GameplayConst{
 			// Probes the cell centre, which must hold an Image. tmpgrp sits at the stage origin,
 			// so giving the block the cell's corner bounds keeps it in the same place.
 			Image mg=(Image)GamePlay.stage.hit(xx, yy,true);
-			Image tmg=mg;
 			xx -= 25f;
 			yy -= 25f;
 			mg.remove();
-			tmg.setBounds(xx,yy,50f,50f);
-			tmpgrp.addActor(tmg);
+			mg.setBounds(xx,yy,50f,50f);
+			tmpgrp.addActor(mg);
 		}
 		for(int i=0;i<LevelMatrix.helpswapcol.size();i++)
 		{
@@ -95,13 +94,12 @@ public class helpInGameplay extends GameplayConst{
 			xx += 25f;
 			yy += 25f;
 			Image mg=(Image)stage.hit(xx, yy,true);
-			Image tmg=mg;
 			xx -= 25f;
 			yy -= 25f;
 			mg.remove();
-			tmg.setBounds(xx,yy,50f,50f);
-			tmpgrp.addActor(tmg);
-			helpimges.add(tmg);
+			mg.setBounds(xx,yy,50f,50f);
+			tmpgrp.addActor(mg);
+			helpimges.add(mg);
 		}
 		
 		

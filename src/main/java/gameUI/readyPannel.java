@@ -34,8 +34,6 @@ public class readyPannel {
 	public static Actor readystar2;
 	public static Actor readystar3;
 	
-	public static FontUtillity fontactor;
-	
 	/**
 	 * Needs initreadyPannel to have filled gbg, readygp and img first. Adds as many stars as
 	 * getlevelstarno returns for the key level - 1; a count outside 1 to 3 shows none. The panel
@@ -65,7 +63,7 @@ public class readyPannel {
 
 		Group group=Draw_TargetPannel.targetPannel(LevelMatrix.targetImage.size(), LevelMatrix.targetImage,LevelMatrix.leveltargetx,LevelMatrix.leveltargety,LevelMatrix.tarlist);
 		
-		readygp.addActor(fontactor.getFont(""+level,132, 580, 2));
+		readygp.addActor(FontUtillity.getFont(""+level,132, 580, 2));
 		
 		// A centred origin makes the press and release scaling shrink and grow the button about
 		// its middle.

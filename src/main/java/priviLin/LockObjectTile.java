@@ -457,7 +457,7 @@ public class LockObjectTile extends GameplayConst {
 									imgg1.setScale(1 - (k + 1) * .2f);
 								}
 								GamePlay.ObjectCollectionstage.addActor(imgg1);
-								float time = (float) (.4f + k * .053f);
+								float time = .4f + k * .053f;
 								if (time > matchtime5) {
 									matchtime5 = time;
 								}

@@ -148,8 +148,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 				break;
 			}
 			}
-		row = i;
-		row = (ROW_COUNT - 2) - row;
+		row = (ROW_COUNT - 2) - i;
 		a = (j) * (50) + STARTING_WIDTH;
 		b = (row) * 50 + STARTING_HEIGHT;
 		// Screen y grows as the row index falls. For example, with ROW_COUNT 10, i 2 and count 2,
@@ -174,8 +173,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 	private static void Right(int i, int j) {
 		float a, b, c, e;
 		int row;
-		row = i;
-		row = (ROW_COUNT - 2) - row;
+		row = (ROW_COUNT - 2) - i;
 		a = (j) * (50) + STARTING_WIDTH;
 		c = (j + 1) * (50) + STARTING_WIDTH;
 		b = (row) * 50 + STARTING_HEIGHT;
@@ -198,8 +196,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 	private static void Left(int i, int j) {
 		float a, b, c, e;
 		int row;
-		row = i;
-		row = (ROW_COUNT - 2) - row;
+		row = (ROW_COUNT - 2) - i;
 		a = (j) * (50) + STARTING_WIDTH;
 		c = (j - 1) * (50) + STARTING_WIDTH;
 		b = (row) * 50 + STARTING_HEIGHT;
@@ -269,8 +266,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		int row;
 		// The move goes exactly c1 rows down into targetCol. targetRow is not read.
 		int count = c1;
-		row = i;
-		row = (ROW_COUNT - 2) - row;
+		row = (ROW_COUNT - 2) - i;
 		a = (j) * (50) + STARTING_WIDTH;
 		c = (targetCol) * (50) + STARTING_WIDTH;
 		b = (row) * 50 + STARTING_HEIGHT;
@@ -294,8 +290,7 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		float a, b, c, e;
 		int row;
 		int count = c1;
-		row = i;
-		row = (ROW_COUNT - 2) - row;
+		row = (ROW_COUNT - 2) - i;
 		a = (j) * (50) + STARTING_WIDTH;
 		c = (targetCol) * (50) + STARTING_WIDTH;
 		b = (row) * 50 + STARTING_HEIGHT;

@@ -28,8 +28,8 @@ public class objectanimation {
 		test=0.1f;
 		time=20f;
 		runAction();
-		// Bottom-centre pivot, since the height minus itself is 0.
-		button.setOrigin(button.getWidth() / 2, button.getHeight() - button.getHeight());
+		// Bottom-centre pivot.
+		button.setOrigin(button.getWidth() / 2, 0);
 		// x, y and test are read here, when the actions are built. A runAction that runs later
 		// does not change these targets.
 		button.addAction(Actions.sequence(Actions.repeat(1, Actions.parallel(Actions.repeat(1, Actions.sequence(new RunnableAction() {

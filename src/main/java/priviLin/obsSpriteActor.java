@@ -33,7 +33,6 @@ public class obsSpriteActor extends Image {
 		setHeight(height);
 		// posX and posY are the centre of the actor.
 		setPosition(posX - getWidth() / 2, posY - getHeight() / 2);
-		this.finishImage = new Image();
 		this.finishImage = finishImage;
 	}
 

@@ -6,8 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.brinelor.ResourceManager;
 
 /**
- * Text for the panels. getFont is static because readyPannel.fontactor, the field it is called
- * through, is never assigned.
+ * Text for the panels.
  */
 public class FontUtillity {
 

@@ -39,7 +39,7 @@ public class GameCanvas extends Game {
     public GameCanvas(IGoogleServices google_) {
         // The field is static, so screens read it directly. It may be null, and MainPage checks
         // for that before calling it.
-        this.google_service = google_;
+        google_service = google_;
     }
 
     @Override

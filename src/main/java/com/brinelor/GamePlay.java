@@ -764,7 +764,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 					// the wobble.
 					SequenceAction sq = (SequenceAction) clickedImage.getActions().get(0);
 					 sq = (SequenceAction) sq.getActions().get(1);
-					((SequenceAction)sq).reset();
+					sq.reset();
 					clickedImage.addAction(Actions.scaleBy(-0.45f, -0.45f,.01f));
 				}						
 				

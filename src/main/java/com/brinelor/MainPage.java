@@ -112,8 +112,7 @@ public class MainPage extends GdxScreen{
         button.setScale(0,0);
         stage.addActor(button);
 
-        TextureRegion tr = new TextureRegion();
-        tr=MatrixCreate.getTexture(ResourceManager.mainpage,"title");
+        TextureRegion tr=MatrixCreate.getTexture(ResourceManager.mainpage,"title");
         titleimg = new Image(tr);
         titleimg.setBounds(0,0,title.getWidth(),title.getHeight());
 
