@@ -22,6 +22,7 @@ import com.brinelor.Splash_Screen;
 
 import gameUI.TopPannel;
 import gameUI.readyPannel;
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 import utility.FontUtillity;
 
@@ -44,7 +45,7 @@ public class levelbuttons extends GdxScreen {
 		camera.update();
 		stage = new Stage();
 		stage.getViewport().setCamera(camera);
-		OrthographicCamera readycamera = new OrthographicCamera(480, 800);
+		OrthographicCamera readycamera = new OrthographicCamera(GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		readycamera.position.set(240, 400, 0);
 		readycamera.update();
 		readystage = new Stage();

@@ -26,6 +26,7 @@ import com.brinelor.MainPage;
 import com.brinelor.ResourceManager;
 
 import priviLin.DrawStageImages;
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 import priviLin.Shuffling;
 
@@ -79,7 +80,7 @@ public class TopPannel {
 	}
 	public void drawreward(final Stage stage,final Group g,int type,TextureAtlas toppannel){
 		GamePlay.rewardOneTime=true;
-		final Image black=new Image(ResourceManager.transparentbg);black.setBounds(0, 0, 480, 800);
+		final Image black=new Image(ResourceManager.transparentbg);black.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		if(type==1){
 			typefail.setDrawable(new TextureRegionDrawable(MatrixCreate.getTexture(toppannel, "rewardtime")));
 		}
@@ -176,7 +177,7 @@ public class TopPannel {
 	public void gameplayTarget(final Stage stage){
 		if (!MainPage.vol){
 			GameCanvas.targetsound.play();}
-		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, 480, 800);
+		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		final Group grp=new Group();
 		Group fontpannel=new Group();
 		Draw_TargetPannel.targetPannel(LevelMatrix.targetImage.size(), LevelMatrix.targetImage,LevelMatrix.leveltargetx, LevelMatrix.leveltargety, LevelMatrix.tarlist);
@@ -278,7 +279,7 @@ public class TopPannel {
 		stage.addActor(grp);
 	}
 	public void levelfailpannel(int level,TextureAtlas toppannel,final Stage stage){
-		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, 480, 800);
+		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		final Group fail=new Group();	
 		// The level number is added to FAILfont every time. FAILfont is cleared when leaving the
 		// panel, so numbers do not stack on the next fail.
@@ -410,7 +411,7 @@ public class TopPannel {
 		stage.addActor(FailLevel);
 	}
 	public   void levelclearpannel(int level,TextureAtlas toppannel,final Stage stage){
-		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, 480, 800);
+		final Image g=new Image(new Texture(Gdx.files.internal("targetbg.png")));g.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		stargp=new Group();
 		LEVELfont.addActor(FontUtillity.getFont(level+"", 132,580,2));
 		ClearLevel.addActor(LEVELfont);
@@ -568,7 +569,7 @@ public class TopPannel {
 		stage.addActor(star3);
 	}
 	public  Group inigametopmove(Group group,TextureAtlas top) {
-		width=480;height=800;
+		width=GameplayConst.WIDTH;height=GameplayConst.HEIGHT;
 		Image pannel=new Image(MatrixCreate.getTexture(top, "panel"));pannel.setBounds(0,650,width,150);group.addActor(pannel);
 		// Moves are checked first, so a level with both a move and a time limit shows moves.
 		if(LevelMatrix.move_pont>0){

@@ -34,7 +34,7 @@ public class helpInGameplay extends GameplayConst{
 	{
 		Group tmpgrp=new Group();
 		Image g=new Image(ResourceManager.transparentbg);
-		g.setBounds(0,0,480,800);
+		g.setBounds(0,0,WIDTH,HEIGHT);
 		helpgrp.addActor(g);
 		
 		TextureRegion holdTextureRegion=new TextureRegion();
@@ -72,8 +72,8 @@ public class helpInGameplay extends GameplayConst{
 			// Board rows count down from the top while stage y grows upward. Cells are 50 px, so
 			// column 2 starts at STARTING_WIDTH + 100.
 			int r = ROW_COUNT - 2 - LevelMatrix.helprow.get(i);
-			float xx = LevelMatrix.helpcol.get(i) * 50f + STARTING_WIDTH;
-			float yy = r * 50f + STARTING_HEIGHT;
+			float xx = LevelMatrix.helpcol.get(i) * OBJECT_SIZE + STARTING_WIDTH;
+			float yy = r * OBJECT_SIZE + STARTING_HEIGHT;
 			xx += 25f;
 			yy += 25f;
 			// Probes the cell centre, which must hold an Image. tmpgrp sits at the stage origin,
@@ -82,22 +82,22 @@ public class helpInGameplay extends GameplayConst{
 			xx -= 25f;
 			yy -= 25f;
 			mg.remove();
-			mg.setBounds(xx,yy,50f,50f);
+			mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
 			tmpgrp.addActor(mg);
 		}
 		for(int i=0;i<LevelMatrix.helpswapcol.size();i++)
 		{
 			
 			int r = ROW_COUNT - 2 - LevelMatrix.helpswaprow.get(i);
-			float xx = LevelMatrix.helpswapcol.get(i) * 50f + STARTING_WIDTH;
-			float yy = r * 50f + STARTING_HEIGHT;
+			float xx = LevelMatrix.helpswapcol.get(i) * OBJECT_SIZE + STARTING_WIDTH;
+			float yy = r * OBJECT_SIZE + STARTING_HEIGHT;
 			xx += 25f;
 			yy += 25f;
 			Image mg=(Image)stage.hit(xx, yy,true);
 			xx -= 25f;
 			yy -= 25f;
 			mg.remove();
-			mg.setBounds(xx,yy,50f,50f);
+			mg.setBounds(xx,yy,OBJECT_SIZE,OBJECT_SIZE);
 			tmpgrp.addActor(mg);
 			helpimges.add(mg);
 		}

@@ -19,6 +19,7 @@ import com.brinelor.LevelMatrix;
 import com.brinelor.MainPage;
 import com.brinelor.ResourceManager;
 
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 
 import utility.FontUtillity;
@@ -161,7 +162,7 @@ public class readyPannel {
 	public static Group initreadyPannel(Group readygp,TextureAtlas toppannel)
 	{
 		Image g=new Image(ResourceManager.transparentbg);
-		g.setBounds(0,0,480,800);
+		g.setBounds(0,0,GameplayConst.WIDTH,GameplayConst.HEIGHT);
 		gbg.addActor(g);
 		Image mg=new Image(new TextureRegion(MatrixCreate.getTexture(toppannel, "readypanel")));
 		mg.setBounds(55,178,370,480);

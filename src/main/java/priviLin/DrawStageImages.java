@@ -163,7 +163,7 @@ public class DrawStageImages extends GameplayConst {
 
 	private static Image image(TextureRegion region, float x, float y) {
 		Image image = new Image(region);
-		image.setBounds(x, y, 50, 50);
+		image.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		return image;
 	}
 

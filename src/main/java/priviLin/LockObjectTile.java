@@ -96,8 +96,8 @@ public class LockObjectTile extends GameplayConst {
 				// Array row 0 is drawn at the top while stage y grows upward, so the row is
 				// flipped. Cells are 50 px, and +25 gives the centre.
 				int r = ROW_COUNT - 2 - ran1;
-				final float midx = ran2 * 50 + STARTING_WIDTH + 25;
-				final float midy = r * 50 + STARTING_HEIGHT + 25;
+				final float midx = ran2 * OBJECT_SIZE + STARTING_WIDTH + 25;
+				final float midy = r * OBJECT_SIZE + STARTING_HEIGHT + 25;
 				row.add(ran1);
 				col.add(ran2);
 				bonousx.add(midx);
@@ -176,7 +176,7 @@ public class LockObjectTile extends GameplayConst {
 				img1.setSize(20, 20);
 				img1.setScale(1 - i * 0.1f);
 				GamePlay.ObjectCollectionstage.addActor(img1);
-				float totalTime = (dis / 50) * .07f + i * .035f;
+				float totalTime = (dis / OBJECT_SIZE) * .07f + i * .035f;
 				// maxtime keeps the longest flight, so the cleanup below waits for every trail.
 				if (maxtime < totalTime) {
 					maxtime = totalTime;
@@ -414,8 +414,8 @@ public class LockObjectTile extends GameplayConst {
 		// Blocks the shifting in other paths until this animation finishes.
 		GamePlay.animation5Match = true;
 		int r = ROW_COUNT - 2 - stx;
-		final float midx = sty * 50 + STARTING_WIDTH + 25;
-		final float midy = r * 50 + STARTING_HEIGHT + 25;
+		final float midx = sty * OBJECT_SIZE + STARTING_WIDTH + 25;
+		final float midy = r * OBJECT_SIZE + STARTING_HEIGHT + 25;
 		// The cell is zeroed first so it no longer counts as a 16. The hit test must find an Image
 		// at the cell centre.
 		LevelMatrix.Level_Array[stx][sty] = 0;
@@ -439,7 +439,7 @@ public class LockObjectTile extends GameplayConst {
 							float dis = Vector2.dst(midx, midy, mvx, mvy);
 							// Under 50 px means an adjacent cell, which gets 3 sparks. Farther
 							// cells get 5.
-							if (dis < 50) {
+							if (dis < OBJECT_SIZE) {
 								size = 3;
 							} else {
 								size = 5;
@@ -527,7 +527,7 @@ public class LockObjectTile extends GameplayConst {
 			holdrg = FindAllTextureimage.Col_ObjectSprite(val, x, y);
 		}
 		Image mg = new Image(holdrg);
-		mg.setBounds(xx - 25, yy - 25, 50, 50);
+		mg.setBounds(xx - 25, yy - 25, OBJECT_SIZE, OBJECT_SIZE);
 		mg.setOrigin(mg.getWidth() / 2, mg.getHeight() / 2);
 		mg.addAction(Actions.sequence(
 				Actions.scaleBy(-0.5f, -0.5f, 0.4f), Actions.delay(0.1f),

@@ -71,8 +71,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 				// Row 0 is drawn highest. With ROW_COUNT 10, row 0 gets r1 = 8, so y = 400 +
 				// STARTING_HEIGHT. Adding 25 below hit-tests the centre of the 50-pixel cell.
 				int r1 = ROW_COUNT - 2 - r;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = r1 * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = r1 * OBJECT_SIZE + STARTING_HEIGHT;
 
 				x += 25f;
 				y += 25f;
@@ -85,7 +85,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 						.getTexture(ResourceManager.gameplaychar, "title")));
 
 				g1.remove();
-				tmpg1.setBounds(x, y, 50f, 50f);
+				tmpg1.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 				float ang = angle[GamePlay.ran.nextInt(angle.length)];
 				// The piece tumbles for 0.5s, falls to y 0 over 0.4s, then removes itself, about
 				// 0.9s in all.
@@ -98,7 +98,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				// after the first hit.
 				Image g11 = new Image(new TextureRegion(MatrixCreate.getTexture(
 						ResourceManager.gameplaychar, "title")));
-				g11.setBounds(x, y, 50f, 50f);
+				g11.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.groupTile.addActor(g11);
 				int tt = lvl.list.get(5);
 				int ttt = LevelMatrix.tarlist.get(5);
@@ -121,8 +121,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 				int idx = DrawMatchingShiftinh.position.indexOf("" + (r) + j);
 				DrawMatchingShiftinh.position.remove(idx);
 				int r1 = ROW_COUNT - 2 - r;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = r1 * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = r1 * OBJECT_SIZE + STARTING_HEIGHT;
 
 				x += 25f;
 				y += 25f;
@@ -133,7 +133,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				x -= 25f;
 				y -= 25f;
 
-				tmpg.setBounds(x, y, 50f, 50f);
+				tmpg.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 				float ang = angle[GamePlay.ran.nextInt(angle.length)];
 				tmpg.addAction(Actions.sequence(
 						Actions.rotateTo(ang, 0.5f, Interpolation.pow2In),
@@ -172,8 +172,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 				int idx = DrawMatchingShiftinh.arrow.indexOf("" + (r) + j);
 				DrawMatchingShiftinh.arrow.remove(idx);
 				int r1 = ROW_COUNT - 2 - r;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = r1 * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = r1 * OBJECT_SIZE + STARTING_HEIGHT;
 
 				x += 25f;
 				y += 25f;
@@ -290,8 +290,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 			// This inverts the cell-to-pixel mapping, so y holds the column and x the row. With
 			// ROW_COUNT 10 and object_y = STARTING_HEIGHT + 400, x is first 8 and then 10 - 2 - 8
 			// = 0.
-			int y = (int) ((object_x.get(i) - STARTING_WIDTH) / 50f);
-			int x = (int) ((object_y.get(i) - STARTING_HEIGHT) / 50f);
+			int y = (int) ((object_x.get(i) - STARTING_WIDTH) / OBJECT_SIZE);
+			int x = (int) ((object_y.get(i) - STARTING_HEIGHT) / OBJECT_SIZE);
 			x = ROW_COUNT - 2 - x;
 			if (LevelMatrix.Level_Array[x][y] == 111
 					|| LevelMatrix.Level_Array[x][y] == 222
@@ -332,7 +332,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				Image mg = new Image(holdTextureRegion);
 
 				mg.setBounds(holdx - 25f, holdy - 25f,
-						50f, 50f);
+						OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);
 			} else if (specialObject == 1 && objectHori == false
@@ -359,7 +359,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 						y);
 				Image mg = new Image(holdTextureRegion);
 				mg.setBounds(holdx - 25f, holdy - 25f,
-						50f, 50f);
+						OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.stage.addActor(mg);
 
 				ObjectCollectingAnimation(val);
@@ -389,7 +389,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				LevelMatrix.Level_Array[x][y] = 16;
 				Image mg = new Image(holdTextureRegion);
 				mg.setBounds(holdx - 25f, holdy - 25f,
-						50f, 50f);
+						OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);
 			} else if (specialObject == 3 && objectHori == false
@@ -415,7 +415,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 				mg.setBounds(holdx - 25f, holdy - 25f,
-						50f, 50f);
+						OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);
 			} else if (specialObject == 4 && objectHori == false
@@ -441,7 +441,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				holdTextureRegion = FindAllTextureimage.Bomb_object(val, x, y);
 				Image mg = new Image(holdTextureRegion);
 				mg.setBounds(holdx - 25f, holdy - 25f,
-						50f, 50f);
+						OBJECT_SIZE, OBJECT_SIZE);
 				GamePlay.stage.addActor(mg);
 				ObjectCollectingAnimation(val);
 			} else {
@@ -942,8 +942,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 		int r = i;
 		r = ROW_COUNT - 2 - r;
 		float x, y;
-		x = j * 50f + STARTING_WIDTH;
-		y = r * 50f + STARTING_HEIGHT;
+		x = j * OBJECT_SIZE + STARTING_WIDTH;
+		y = r * OBJECT_SIZE + STARTING_HEIGHT;
 		int val;
 		// holdHoriVerSprite may queue a line or a bomb for this cell as a side effect, and val is
 		// its colour used for scoring.
@@ -1018,8 +1018,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 				}
 
 				int r = ROW_COUNT - 2 - i;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = r * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = r * OBJECT_SIZE + STARTING_HEIGHT;
 				// The blast centre is the window's middle cell (m + 1, k + 1). A window of four or
 				// more rows also shifts the centre by half a cell and enlarges the blast by 100
 				// each way.
@@ -1155,8 +1155,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 
 				}
 				int r = ROW_COUNT - 2 - i;
-				float x = j * 50f + STARTING_WIDTH;
-				float y = r * 50f + STARTING_HEIGHT;
+				float x = j * OBJECT_SIZE + STARTING_WIDTH;
+				float y = r * OBJECT_SIZE + STARTING_HEIGHT;
 				// The centre comes from the middle cell only when the window spans at least three
 				// rows; otherwise the blast is placed from 0.
 				if (n - m >= 2 && i == m + 1 && j == k + 1) {
@@ -1387,8 +1387,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 				MatrixCreate.Calculate_Score(v);
 
 				int r1 = ROW_COUNT - 2 - i;
-				float xx = j * 50f + STARTING_WIDTH;
-				float yy = r1 * 50f + STARTING_HEIGHT;
+				float xx = j * OBJECT_SIZE + STARTING_WIDTH;
+				float yy = r1 * OBJECT_SIZE + STARTING_HEIGHT;
 				xx += 25f;
 				yy += 25f;
 
@@ -1539,8 +1539,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 	// Place a growing obstacle at the given position
 	private static void Calculation(int x, int y) {
 		int r = ROW_COUNT - 2 - x;
-		float xx = y * 50f + STARTING_WIDTH;
-		float yy = r * 50f + STARTING_HEIGHT;
+		float xx = y * OBJECT_SIZE + STARTING_WIDTH;
+		float yy = r * OBJECT_SIZE + STARTING_HEIGHT;
 		xx += 25f;
 		yy += 25f;
 		Image gg = (Image) GamePlay.stage.hit(xx, yy, true);
@@ -1561,7 +1561,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				"obsgrow");
 		Image mg = new Image(holdTextureRegion);
 
-		mg.setBounds(xx, yy, 50f, 50f);
+		mg.setBounds(xx, yy, OBJECT_SIZE, OBJECT_SIZE);
 		GamePlay.growingfinished = true;
 
 		// The obstacle image goes to the sprite actor instead of being added to the stage here.
@@ -1580,8 +1580,8 @@ public class ObjectAddingRemoving extends GameplayConst {
 	// Convert Row Col Sprite
 	protected static void Convert_Row_Col_Sprite(int val, int i, int j) {
 		int r = ROW_COUNT - 2 - i;
-		float x = j * 50f + STARTING_WIDTH;
-		float y = r * 50f + STARTING_HEIGHT;
+		float x = j * OBJECT_SIZE + STARTING_WIDTH;
+		float y = r * OBJECT_SIZE + STARTING_HEIGHT;
 		x += 25f;
 		y += 25f;
 		Image gg = (Image) GamePlay.stage.hit(x, y, true);
@@ -1597,7 +1597,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		else if (rn == 2)
 			holdTextureRegion = FindAllTextureimage.Col_ObjectSprite(val, i, j);
 		Image mg = new Image(holdTextureRegion);
-		mg.setBounds(x, y, 50f, 50f);
+		mg.setBounds(x, y, OBJECT_SIZE, OBJECT_SIZE);
 		stage.addActor(mg);
 	}
 

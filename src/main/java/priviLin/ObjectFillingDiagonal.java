@@ -104,9 +104,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
 							// The value is written into the matrix now, so later scans already see
 							// this cell as filled.
 							LevelMatrix.Level_Array[row - 1][j] = val;
-							a = (j) * (50) + STARTING_WIDTH;
-							b = ((ROW_COUNT - t) + 0) * 50 + STARTING_HEIGHT;
-							e = ((ROW_COUNT - 2) - (row - 1)) * 50 + STARTING_HEIGHT;
+							a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+							b = ((ROW_COUNT - t) + 0) * OBJECT_SIZE + STARTING_HEIGHT;
+							e = ((ROW_COUNT - 2) - (row - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
 							FillingX1.add(a);
 							FillingY1.add(b);
 							FillingY2.add(e);
@@ -249,9 +249,9 @@ public class ObjectFillingDiagonal extends GameplayConst {
 					if (img != null)
 						FillingImage.add(img);
 					LevelMatrix.Level_Array[row - 1][col] = val;
-					a = (col) * (50) + STARTING_WIDTH;
-					b = ((ROW_COUNT - t) - rowOffset) * 50 + STARTING_HEIGHT;
-					e = ((ROW_COUNT - 2) - (row - 1)) * 50 + STARTING_HEIGHT;
+					a = (col) * OBJECT_SIZE + STARTING_WIDTH;
+					b = ((ROW_COUNT - t) - rowOffset) * OBJECT_SIZE + STARTING_HEIGHT;
+					e = ((ROW_COUNT - 2) - (row - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
 					FillingX1.add(a);
 					FillingY1.add(b);
 					FillingY2.add(e);

@@ -149,11 +149,11 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 			}
 			}
 		row = (ROW_COUNT - 2) - i;
-		a = (j) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
 		// Screen y grows as the row index falls. For example, with ROW_COUNT 10, i 2 and count 2,
 		// y goes from 300 to 200, plus STARTING_HEIGHT.
-		e = b - (count * 50);
+		e = b - (count * OBJECT_SIZE);
 		slideInitxx.add(a);
 		slideTargety.add(e);
 		a = a+ 25;
@@ -174,10 +174,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		float a, b, c, e;
 		int row;
 		row = (ROW_COUNT - 2) - i;
-		a = (j) * (50) + STARTING_WIDTH;
-		c = (j + 1) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = ((ROW_COUNT - 2) - (i - 1)) * 50 + STARTING_HEIGHT;
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		c = (j + 1) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = ((ROW_COUNT - 2) - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
 		slideInitxx.add(a);
 		slideTargety.add(b);
 		c = c + 25;
@@ -197,10 +197,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		float a, b, c, e;
 		int row;
 		row = (ROW_COUNT - 2) - i;
-		a = (j) * (50) + STARTING_WIDTH;
-		c = (j - 1) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = ((ROW_COUNT - 2) - (i - 1)) * 50 + STARTING_HEIGHT;
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		c = (j - 1) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = ((ROW_COUNT - 2) - (i - 1)) * OBJECT_SIZE + STARTING_HEIGHT;
 		slideInitxx.add(a);
 		slideTargety.add(b);
 		c = c + 25;
@@ -220,9 +220,9 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		int row;
 		row = tm;
 		row = (ROW_COUNT - 2) - row;
-		a = (j) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = ((ROW_COUNT - 2) - (i)) * 50 + STARTING_HEIGHT;
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = ((ROW_COUNT - 2) - (i)) * OBJECT_SIZE + STARTING_HEIGHT;
 		slideInitxx.add(a);
 		slideTargety.add(e);
 		a = a + 25;
@@ -243,9 +243,9 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		int row;
 		row = (tm);
 		row = (ROW_COUNT - 2) - row;
-		a = (j) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = ((ROW_COUNT - 2) - (i)) * 50 + STARTING_HEIGHT;
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = ((ROW_COUNT - 2) - (i)) * OBJECT_SIZE + STARTING_HEIGHT;
 		slideInitxx.add(a);
 		slideTargety.add(b);
 		a = a + 25;
@@ -267,10 +267,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		// The move goes exactly c1 rows down into targetCol. targetRow is not read.
 		int count = c1;
 		row = (ROW_COUNT - 2) - i;
-		a = (j) * (50) + STARTING_WIDTH;
-		c = (targetCol) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = b - (count * 50);
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		c = (targetCol) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = b - (count * OBJECT_SIZE);
 		slideInitxx.add(c);
 		slideTargety.add(e);
 		a = a + 25;
@@ -291,10 +291,10 @@ public class ObjectShiftingDiagonal extends GameplayConst {
 		int row;
 		int count = c1;
 		row = (ROW_COUNT - 2) - i;
-		a = (j) * (50) + STARTING_WIDTH;
-		c = (targetCol) * (50) + STARTING_WIDTH;
-		b = (row) * 50 + STARTING_HEIGHT;
-		e = b - (count * 50);
+		a = (j) * OBJECT_SIZE + STARTING_WIDTH;
+		c = (targetCol) * OBJECT_SIZE + STARTING_WIDTH;
+		b = (row) * OBJECT_SIZE + STARTING_HEIGHT;
+		e = b - (count * OBJECT_SIZE);
 		slideInitxx.add(c);
 		slideTargety.add(e);
 		a = a + 25;

@@ -100,7 +100,7 @@ public class Shuffling extends GameplayConst {
 			image.clearActions();
 			image.setRotation(0);
 			image.setScale(1);
-			image.setSize(50, 50);
+			image.setSize(OBJECT_SIZE, OBJECT_SIZE);
 			image.addAction(Actions.moveTo(centreX(cells.get(i)[1]) - 25, centreY(cells.get(i)[0]) - 25, SHUFFLE_TIME));
 		}
 		GamePlay.stage.addAction(Actions.sequence(Actions.delay(SHUFFLE_TIME + 0.05f), Actions.run(new Runnable() {
@@ -175,10 +175,10 @@ public class Shuffling extends GameplayConst {
 	}
 
 	static float centreX(int c) {
-		return c * 50 + STARTING_WIDTH + 25;
+		return c * OBJECT_SIZE + STARTING_WIDTH + 25;
 	}
 
 	static float centreY(int r) {
-		return (ROW_COUNT - 2 - r) * 50 + STARTING_HEIGHT + 25;
+		return (ROW_COUNT - 2 - r) * OBJECT_SIZE + STARTING_HEIGHT + 25;
 	}
 }

@@ -27,7 +27,7 @@ public class AnimationHorVer extends GameplayConst {
 		horiRunning++;
 		GamePlay.animationH = true;
 		Image beam = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, colour + "hori"));
-		beam.setBounds(STARTING_WIDTH, (ROW_COUNT - 2 - row) * 50 + STARTING_HEIGHT, 50 * (COLOUMN_COUNT - 1), 50);
+		beam.setBounds(STARTING_WIDTH, (ROW_COUNT - 2 - row) * OBJECT_SIZE + STARTING_HEIGHT, OBJECT_SIZE * (COLOUMN_COUNT - 1), OBJECT_SIZE);
 		beam.setOrigin(beam.getWidth() / 2, beam.getHeight() / 2);
 		beam.setScale(0, 1);
 		run(beam, new Runnable() {
@@ -45,7 +45,7 @@ public class AnimationHorVer extends GameplayConst {
 		verRunning++;
 		GamePlay.animationV = true;
 		Image beam = new Image(MatrixCreate.getTexture(ResourceManager.gameplaychar, colour + "ver"));
-		beam.setBounds(col * 50 + STARTING_WIDTH, STARTING_HEIGHT, 50, 50 * (ROW_COUNT - 1));
+		beam.setBounds(col * OBJECT_SIZE + STARTING_WIDTH, STARTING_HEIGHT, OBJECT_SIZE, OBJECT_SIZE * (ROW_COUNT - 1));
 		beam.setOrigin(beam.getWidth() / 2, beam.getHeight() / 2);
 		beam.setScale(1, 0);
 		run(beam, new Runnable() {

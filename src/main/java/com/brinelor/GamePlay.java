@@ -135,14 +135,14 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		allClearPower = false;
 		// camera
 		cam = new OrthographicCamera();
-		cam.viewportWidth = 480;
-		cam.viewportHeight = 800;
+		cam.viewportWidth = WIDTH;
+		cam.viewportHeight = HEIGHT;
 		cam.position.set(cam.viewportWidth / 2, cam.viewportHeight / 2, 0);
 		cam.update();
 	
 		camstage=new OrthographicCamera();
-		camstage.viewportWidth=480;
-		camstage.viewportHeight=800;
+		camstage.viewportWidth=WIDTH;
+		camstage.viewportHeight=HEIGHT;
 		camstage.position.set(camstage.viewportWidth/2 ,camstage.viewportHeight/ 2, 0);
 		camstage.update();
 	
@@ -191,7 +191,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		bgtexture = ResourceManager.gameplaybgTexture;
 
 		Image bgImg = new Image(bgtexture);
-		bgImg.setBounds(0, 0, 480, 800);
+		bgImg.setBounds(0, 0, WIDTH, HEIGHT);
 		stagebg.addActor(bgImg);
 		// An AlphaAction with no duration sets the background alpha to 0.9 on its first act. It
 		// only acts while TopPannel.addclose is set.
@@ -444,7 +444,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		// example 8 columns span 400 units. It also needs normal play or the help step, and no
 		// move, clear or fail in progress. Any other touch sets Zoomout, so touchUp skips the hint
 		// refresh.
-		if (!Zoom && (bounds.x > STARTING_WIDTH  && bounds.x < STARTING_WIDTH+(50 * (COLOUMN_COUNT-1)) && bounds.y > STARTING_HEIGHT && bounds.y < STARTING_HEIGHT+(50 * (ROW_COUNT-1)) 
+		if (!Zoom && (bounds.x > STARTING_WIDTH  && bounds.x < STARTING_WIDTH+(OBJECT_SIZE * (COLOUMN_COUNT-1)) && bounds.y > STARTING_HEIGHT && bounds.y < STARTING_HEIGHT+(OBJECT_SIZE * (ROW_COUNT-1)) 
 				&& (Gameplay || (help && !Gameplay))) && !move && !LevelClear && !LevelFail) {			
 			Vector2 vector = DrawStageImages.Draw_calculation_down(bounds.x, bounds.y, STARTING_WIDTH, STARTING_HEIGHT, 50, ROW_COUNT - 2);
 			row_index = (int) vector.x;
@@ -495,7 +495,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	{
 		Vector3 bounds = cam.unproject(new Vector3(screenX, screenY, 0));
 		// Dragging works only after touchDown selected a cell (Zoom) and while no swap is running.
-		if (Zoom && (bounds.x > STARTING_WIDTH  && bounds.x < STARTING_WIDTH+(50 * (COLOUMN_COUNT-1))&& bounds.y > STARTING_HEIGHT && bounds.y < STARTING_HEIGHT+(50 * (ROW_COUNT-1)) 
+		if (Zoom && (bounds.x > STARTING_WIDTH  && bounds.x < STARTING_WIDTH+(OBJECT_SIZE * (COLOUMN_COUNT-1))&& bounds.y > STARTING_HEIGHT && bounds.y < STARTING_HEIGHT+(OBJECT_SIZE * (ROW_COUNT-1)) 
 				&& ((!Gameplay && help)||Gameplay)) && !move){
 			touchup = true;
 			Vector2 vec = DrawStageImages.Draw_calculation_down(bounds.x, bounds.y, STARTING_WIDTH, STARTING_HEIGHT, 50, ROW_COUNT - 2);
@@ -704,11 +704,11 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		 // example, with ROW_COUNT 10, row index 0 gives 8*50 + STARTING_HEIGHT, plus 25 to reach
 		 // the cell centre for the hit test.
 		 int row = (ROW_COUNT-2) - rowIndex;
-		float xx = colIndex*50+STARTING_WIDTH;
-		float yy = row*50+STARTING_HEIGHT;
+		float xx = colIndex*OBJECT_SIZE+STARTING_WIDTH;
+		float yy = row*OBJECT_SIZE+STARTING_HEIGHT;
 		
-		xx = xx + (50/2);
-		yy = yy + (50/2);
+		xx = xx + (OBJECT_SIZE/2);
+		yy = yy + (OBJECT_SIZE/2);
 		final Image clickedImage = (Image)stage.hit(xx, yy, true);
 		
 		
@@ -744,10 +744,10 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		{
 		stage.hit(xx, yy, true).remove();
 		
-		xx = xx - (50/2);
-		yy = yy - (50/2);
+		xx = xx - (OBJECT_SIZE/2);
+		yy = yy - (OBJECT_SIZE/2);
 		
-		clickedImage.setBounds(xx, yy, 50, 50);
+		clickedImage.setBounds(xx, yy, OBJECT_SIZE, OBJECT_SIZE);
 		clickedImage.setOrigin(clickedImage.getWidth()/2 ,clickedImage.getHeight()/2);
 		stage.addActor(clickedImage);
 		// Rocks the tile between +5 and -5 degrees every 0.2 s. Each cycle checks Zoom, so the

@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
+import priviLin.GameplayConst;
 import priviLin.MatrixCreate;
 import priviLin.SpriteActor;
 
@@ -44,8 +45,8 @@ public class Splash_Screen extends GdxScreen{
 		camera = new OrthographicCamera();
 		// Virtual 480x800 portrait space; every bound set in show is in these units, not device
 		// pixels.
-		camera.viewportHeight = 800;
-		camera.viewportWidth = 480;
+		camera.viewportHeight = GameplayConst.HEIGHT;
+		camera.viewportWidth = GameplayConst.WIDTH;
 		// Centring the camera puts (0,0) at the bottom-left, so bgImg at (0,0,480,800) fills the
 		// view exactly.
 		camera.position.set(camera.viewportWidth / 2, camera.viewportHeight / 2,
@@ -56,7 +57,7 @@ public class Splash_Screen extends GdxScreen{
 		stage.getViewport().setCamera(camera);
 		
 		Image bgImg = new Image(new Texture(Gdx.files.internal("loadbg.jpg")));
-		bgImg.setBounds(0, 0, 480, 800);
+		bgImg.setBounds(0, 0, GameplayConst.WIDTH, GameplayConst.HEIGHT);
 		stage.addActor(bgImg);
 		
 		Image loadfont = new Image(new Texture(Gdx.files.internal("load.png")));
