@@ -114,7 +114,7 @@ public class TopPannel {
 															// normal fail panel, which is built first and then
 															// shown.
 															FailLevel=readyPannel.initlevelfailPannel(FailLevel,ResourceManager.toppannel);
-															levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel,GamePlay.tagetpannelstage);
+															levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel,GamePlay.targetpannelstage);
 											}
 										}));
 							 	}

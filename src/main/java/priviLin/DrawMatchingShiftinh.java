@@ -411,7 +411,7 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GameCanvas.gamebgmusic.pause();
 		if (GameCanvas.getlevel() < GamePlay.LEVEL)
 			GameCanvas.setlevel(GamePlay.LEVEL);
-		GamePlay.toppnl.levelclearpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.tagetpannelstage);
+		GamePlay.toppnl.levelclearpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.targetpannelstage);
 	}
 
 	/** The first fail of a level offers the rewarded video; otherwise the fail panel shows. */
@@ -426,13 +426,13 @@ public class DrawMatchingShiftinh extends ObjectAddingRemoving {
 		GamePlay.toppnl.FailLevel = new Group();
 		if (GameCanvas.google_service != null && GameCanvas.google_service.isAppodealRewardVideoLoaded()
 				&& !GamePlay.rewardOneTime) {
-			GamePlay.toppnl.drawreward(GamePlay.tagetpannelstage, readyPannel.initreward(ResourceManager.toppannel),
+			GamePlay.toppnl.drawreward(GamePlay.targetpannelstage, readyPannel.initreward(ResourceManager.toppannel),
 					timed ? 1 : 0, ResourceManager.toppannel);
 		} else {
 			if (!MainPage.vol)
 				GameCanvas.levelfailsound.play();
 			GamePlay.toppnl.FailLevel = readyPannel.initlevelfailPannel(GamePlay.toppnl.FailLevel, ResourceManager.toppannel);
-			GamePlay.toppnl.levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.tagetpannelstage);
+			GamePlay.toppnl.levelfailpannel(GamePlay.LEVEL, ResourceManager.toppannel, GamePlay.targetpannelstage);
 		}
 	}
 }

@@ -154,7 +154,7 @@ public class DrawStageImages extends GameplayConst {
 							LevelMatrix.ArrWoo == 1 ? "Arrow1" : LevelMatrix.ArrWoo == 3 ? "layer1" : "wood_collect"), x, y));
 			}
 		}
-		GamePlay.toppnl.gameplayTarget(GamePlay.tagetpannelstage);
+		GamePlay.toppnl.gameplayTarget(GamePlay.targetpannelstage);
 	}
 
 	private static TextureRegion charTexture(String name) {

@@ -281,7 +281,7 @@ public class LockObjectTile extends GameplayConst {
 						GamePlay.Hori_sprite.add(i);
 						GamePlay.Hori_color
 								.add(ObjectAddingRemoving.Match(i, j));
-						GamePlay.Hori_psition.add(i + "" + j);
+						GamePlay.Hori_position.add(i + "" + j);
 					} else if (!GamePlay.Ver_sprite.contains(j)) {
 						ObjectAddingRemoving
 								.add_Opposite_hori_ver(i, j, 1);
@@ -321,7 +321,7 @@ public class LockObjectTile extends GameplayConst {
 	 * Bomb codes 17–21 clear three rows around the bomb. At an edge, the span moves inward: row 0
 	 * clears 0–2, and the last row clears the last three.
 	 */
-	protected static boolean cleae_allpowersbomb() {
+	protected static boolean clear_allpowersbomb() {
 		GamePlay.hint.clearActions();
 		// hint stoping
 		for (int i = 0; i < Shuffling.HintActor.size(); i++) {
@@ -358,7 +358,7 @@ public class LockObjectTile extends GameplayConst {
 	 * Code 16 takes its colour from the right neighbour, or else the left one, if that neighbour
 	 * holds 1–5. With neither, m and n keep the values from the previous call.
 	 */
-	protected static boolean cleae_allpowerspecialmatch() {
+	protected static boolean clear_allpowerspecialmatch() {
 		ObjectAddingRemoving.object_x.clear();
 		ObjectAddingRemoving.object_y.clear();
 		ObjectAddingRemoving.object.clear();

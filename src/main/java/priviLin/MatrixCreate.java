@@ -28,7 +28,7 @@ public class MatrixCreate extends GameplayConst {
 	/**
 	 * row and col count lines, not cells, so row=10 with a 50 px gap draws a grid 450 px tall.
 	 */
-	public static void matrix_darw(ShapeRenderer shape, int strtx, int strty,
+	public static void matrix_draw(ShapeRenderer shape, int strtx, int strty,
 			int row, int col, float gap_x) {// row,col=total number row
 
 		Gdx.gl20.glLineWidth(3);
@@ -104,7 +104,7 @@ public class MatrixCreate extends GameplayConst {
 		int xx;
 		float per;
 		if (LevelMatrix.targetImage.size() > 0) {
-			per = ((GamePlay.text_score * 100) / (LevelMatrix.progresTargetSscore));
+			per = ((GamePlay.text_score * 100) / (LevelMatrix.progressTargetScore));
 			if (per > 100) {
 				per = 100;
 			}
@@ -113,7 +113,7 @@ public class MatrixCreate extends GameplayConst {
 			xx = (int) (237 * per / 100);
 
 		} else {
-			per = ((GamePlay.text_score * 100) / (LevelMatrix.progresTargetSscore));
+			per = ((GamePlay.text_score * 100) / (LevelMatrix.progressTargetScore));
 			if (per > 100) {
 				per = 100;
 			}
@@ -175,12 +175,12 @@ public class MatrixCreate extends GameplayConst {
 				if(GamePlay.animation5Match==false){
 					DrawMatchingShiftinh.CallingShiftingfilling();
 				}
-			} else if (LockObjectTile.cleae_allpowersbomb()) {
+			} else if (LockObjectTile.clear_allpowersbomb()) {
 				ObjectAddingRemoving.Object_Removing(1);
 				if(GamePlay.animation5Match==false){
 					DrawMatchingShiftinh.CallingShiftingfilling();
 				}
-			} else if (LockObjectTile.cleae_allpowerspecialmatch()) {
+			} else if (LockObjectTile.clear_allpowerspecialmatch()) {
 			} else {
 				DrawMatchingShiftinh.Draw_level_clear();
 			}

@@ -457,7 +457,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 					Image tmp = hldImg;
 					// ObjectCollectingAnimation returns 0 when the value is outside 1 to 5 or its
 					// target is already met, and only then is the image discarded. It also bumps
-					// the counter, and Collectionmovex stores the moveAnimatiomnx it has just set.
+					// the counter, and Collectionmovex stores the moveAnimationX it has just set.
 					if (0 < ObjectCollectingAnimation(blockvalue)) {
 						collectionposition.add(object.get(i));
 						// 62.5 is 1.25 times the 50-pixel cell, and the same actor moves to
@@ -472,7 +472,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 						holdy += 25f;
 						Collection.add(new Object_collection(holdx, holdy, tmp,
 								DrawMatchingShiftinh.setangle));
-						Collectionmovex.add(GamePlay.moveAnimatiomnx);
+						Collectionmovex.add(GamePlay.moveAnimationX);
 					} else
 						tmp.remove();
 
@@ -533,7 +533,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		if (emptyBoard == false) {
 			if (GamePlay.Hori_sprite.size() > 0 || GamePlay.Ver_sprite.size() > 0) {
 				// Cells on a queued row or column leave the plain removal lists here, so
-				// Darw_Hori_verremoving handles them instead of the ordinary animation. The index
+				// Draw_Hori_verremoving handles them instead of the ordinary animation. The index
 				// found in object is removed from all three parallel lists.
 				for (int i = 0; i < GamePlay.Hori_sprite.size(); i++) {
 					for (int j = 0; j < COLOUMN_COUNT - 1; j++) {
@@ -580,23 +580,23 @@ public class ObjectAddingRemoving extends GameplayConst {
 					}
 				}
 				GamePlay.animation_horver = true;
-				// Darw_Hori_verremoving can append more rows or columns when it meets a striped
+				// Draw_Hori_verremoving can append more rows or columns when it meets a striped
 				// piece. Re-reading size() lets the same call sweep them.
 				for (int i = 0; i < GamePlay.Hori_sprite.size(); i++) {
 					for (int j = 0; j < COLOUMN_COUNT - 1; j++) {
-						Darw_Hori_verremoving(GamePlay.Hori_sprite.get(i), j,
+						Draw_Hori_verremoving(GamePlay.Hori_sprite.get(i), j,
 								val);
 					}
 				}
 				for (int i = 0; i < GamePlay.Ver_sprite.size(); i++) {
 					for (int j = 0; j < ROW_COUNT - 1; j++) {
-						Darw_Hori_verremoving(j, GamePlay.Ver_sprite.get(i),
+						Draw_Hori_verremoving(j, GamePlay.Ver_sprite.get(i),
 								val);
 					}
 				}
 			}
 		}
-		// Added only after the line sweeps, because Darw_Hori_verremoving drops the glow of any
+		// Added only after the line sweeps, because Draw_Hori_verremoving drops the glow of any
 		// cell a line passes through.
 		for (int s = 0; s < hvposition.size(); s++) {
 			GamePlay.ObjectCollectionstage.addActor(hvspriteactor.get(s));
@@ -679,13 +679,13 @@ public class ObjectAddingRemoving extends GameplayConst {
 
 	private static float ObjectCollectingAnimation(int val) {
 		// Reset first, so a value outside 1 to 5 or a counter already at its target returns 0.
-		GamePlay.moveAnimatiomnx = 0;
+		GamePlay.moveAnimationX = 0;
 		// Values 1 to 5 use counter index val - 1; val 3, for example, updates counter 2 and its
 		// label. Each counter stops at its target.
 		if (val == 1
 				&& lvl.list.get(val - 1) < LevelMatrix.tarlist
 						.get(val - 1)) {
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_1;
+			GamePlay.moveAnimationX = MatrixCreate.movingObject_1;
 			int tt = lvl.list.get(val - 1);
 			lvl.list.set(val - 1, tt + 1);
 			GamePlay.toppnl.objtext.get(val - 1).setText(
@@ -695,7 +695,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		} else if (val == 2
 				&& lvl.list.get(val - 1) < LevelMatrix.tarlist
 						.get(val - 1)) {
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_2;
+			GamePlay.moveAnimationX = MatrixCreate.movingObject_2;
 			int tt = lvl.list.get(val - 1);
 			lvl.list.set(val - 1, tt + 1);
 			GamePlay.toppnl.objtext.get(val - 1).setText(
@@ -705,7 +705,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		} else if (val == 3
 				&& lvl.list.get(val - 1) < LevelMatrix.tarlist
 						.get(val - 1)) {
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_3;
+			GamePlay.moveAnimationX = MatrixCreate.movingObject_3;
 			int tt = lvl.list.get(val - 1);
 			lvl.list.set(val - 1, tt + 1);
 			GamePlay.toppnl.objtext.get(val - 1).setText(
@@ -715,7 +715,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		} else if (val == 4
 				&& lvl.list.get(val - 1) < LevelMatrix.tarlist
 						.get(val - 1)) {
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_4;
+			GamePlay.moveAnimationX = MatrixCreate.movingObject_4;
 			int tt = lvl.list.get(val - 1);
 			lvl.list.set(val - 1, tt + 1);
 			GamePlay.toppnl.objtext.get(val - 1).setText(
@@ -725,7 +725,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		} else if (val == 5
 				&& lvl.list.get(val - 1) < LevelMatrix.tarlist
 						.get(val - 1)) {
-			GamePlay.moveAnimatiomnx = MatrixCreate.movingObject_5;
+			GamePlay.moveAnimationX = MatrixCreate.movingObject_5;
 			int tt = lvl.list.get(val - 1);
 			lvl.list.set(val - 1, tt + 1);
 			GamePlay.toppnl.objtext.get(val - 1).setText(
@@ -733,7 +733,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 							+ (LevelMatrix.tarlist.get(val - 1) - lvl.list
 									.get(val - 1)));
 		}
-		return GamePlay.moveAnimatiomnx;
+		return GamePlay.moveAnimationX;
 
 	}
 
@@ -840,7 +840,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 					} else if (GamePlay.Ver_sprite.contains(edy)) {
 						GamePlay.Hori_sprite.add(edx);
 						GamePlay.Hori_color.add(Match(edx, edy));
-						GamePlay.Hori_psition.add("" + edx + edy);
+						GamePlay.Hori_position.add("" + edx + edy);
 
 					}
 
@@ -849,7 +849,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				if (!GamePlay.Hori_sprite.contains(edx)) {
 					GamePlay.Hori_sprite.add(edx);
 					GamePlay.Hori_color.add(Match(edx, edy));
-					GamePlay.Hori_psition.add("" + edx + edy);
+					GamePlay.Hori_position.add("" + edx + edy);
 
 				} else if (GamePlay.Hori_sprite.contains(edx)) {
 					GamePlay.Ver_sprite.add(edy);
@@ -961,7 +961,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		for (int i = x; i <= y; i++) {
 			GamePlay.Hori_sprite.add(i);
 			GamePlay.Hori_color.add(m);
-			GamePlay.Hori_psition.add("" + i + yy);
+			GamePlay.Hori_position.add("" + i + yy);
 		}
 	}
 
@@ -1257,7 +1257,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 			// layer2 and not yet recorded, queues its own column. With val 2 it runs during a
 			// column sweep, and an odd striped piece queues its row.
 			if (!GamePlay.Ver_sprite.contains(j)
-					&& !GamePlay.Hori_psition.contains("" + r + j)
+					&& !GamePlay.Hori_position.contains("" + r + j)
 					&& !GamePlay.Ver_position.contains("" + r + j)
 					&& ((DrawStageImages.layer2 == true && !DrawMatchingShiftinh.layer2
 							.contains("" + r + j))
@@ -1275,7 +1275,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		if (val == 2) {
 			if (!GamePlay.Hori_sprite.contains(r)
 					&& !GamePlay.Ver_position.contains("" + r + j)
-					&& !GamePlay.Hori_psition.contains("" + r + j)
+					&& !GamePlay.Hori_position.contains("" + r + j)
 					&& ((DrawStageImages.layer2 == true && !DrawMatchingShiftinh.layer2
 							.contains("" + r + j))
 					|| DrawStageImages.layer2 == false)
@@ -1285,7 +1285,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 							|| LevelMatrix.Level_Array[r][j] == 13 || LevelMatrix.Level_Array[r][j] == 15)) {
 				GamePlay.Hori_sprite.add(r);
 				GamePlay.Hori_color.add(Match(r, j));
-				GamePlay.Hori_psition.add("" + r + j);
+				GamePlay.Hori_position.add("" + r + j);
 			}
 
 		}
@@ -1293,7 +1293,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 	}
 
 	// HoriVer obj
-	public static void Darw_Hori_verremoving(int i, int j, int val) {
+	public static void Draw_Hori_verremoving(int i, int j, int val) {
 		if (LevelMatrix.Level_Array[i][j] == 111
 				|| LevelMatrix.Level_Array[i][j] == 222
 				|| LevelMatrix.Level_Array[i][j] == 333
@@ -1366,7 +1366,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 				if (!GamePlay.Hori_sprite.contains(r)) {
 					GamePlay.Hori_sprite.add(r);
 					GamePlay.Hori_color.add(Match(r, j));
-					GamePlay.Hori_psition.add("" + r + j);
+					GamePlay.Hori_position.add("" + r + j);
 				}
 			} else if ((LevelMatrix.Level_Array[r][j] == 7
 							|| LevelMatrix.Level_Array[r][j] == 9
@@ -1444,7 +1444,7 @@ public class ObjectAddingRemoving extends GameplayConst {
 		if (!GamePlay.Hori_sprite.contains(edx)) {
 			GamePlay.Hori_sprite.add(edx);
 			GamePlay.Hori_color.add(Match(edx, edy));
-			GamePlay.Hori_psition.add("" + edx + edy);
+			GamePlay.Hori_position.add("" + edx + edy);
 
 		} else if (!GamePlay.Ver_sprite.contains(edy)) {
 

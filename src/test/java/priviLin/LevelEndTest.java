@@ -178,7 +178,7 @@ public class LevelEndTest {
 	private static int clearWithScore(int percent) {
 		startLevel(12, board(ONE_MOVE));
 		lvl.list.set(5, LevelMatrix.tarlist.get(5));
-		GamePlay.text_score = LevelMatrix.progresTargetSscore * percent / 100;
+		GamePlay.text_score = LevelMatrix.progressTargetScore * percent / 100;
 		lastMove();
 		until(GamePlay.toppnl.ClearLevel);
 		return GamePlay.no_of_star;

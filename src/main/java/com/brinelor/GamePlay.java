@@ -51,7 +51,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 {
 	public static int LEVEL ;
 	public static TopPannel toppnl;
-	public static Stage pannelstage, ObjectCollectionstage, starStage, uppertile, stagebg, tagetpannelstage;
+	public static Stage pannelstage, ObjectCollectionstage, starStage, uppertile, stagebg, targetpannelstage;
 	public static Group baseTileGroup, groupTile, fontGroup, t;
 	public static float strtwidth, strtheight, totalHeight, totalWidth, h, w;
 	public static ArrayList<Image> layer2image = new ArrayList<Image>();
@@ -67,7 +67,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	public static AnimationHorVer animationHorVer;
 	public static ArrayList<String> LockObject = new ArrayList<String>();
 	public static ArrayList<Integer> Hori_sprite = new ArrayList<Integer>();
-	public static ArrayList<String> Hori_psition = new ArrayList<String>();
+	public static ArrayList<String> Hori_position = new ArrayList<String>();
 	public static ArrayList<Integer> Hori_color = new ArrayList<Integer>();
 	public static ArrayList<Integer> Ver_sprite = new ArrayList<Integer>();
 	public static ArrayList<String> Ver_position = new ArrayList<String>();
@@ -80,7 +80,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	public static ObsGrowSprite obsGrowSprite;
 	public static Image hint;
 	public static Amination animationObject;
-	public static int henpos,size,checkSize,moveAnimatiomnx;
+	public static int henpos,size,checkSize,moveAnimationX;
 
 	public static long currentscore;
 
@@ -114,7 +114,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		MatrixCreate.bar = 0;
 		empty.clear();
 		Hori_color.clear();Hori_sprite.clear();Ver_color.clear();Ver_sprite.clear();
-		Hori_psition.clear();Ver_position.clear();
+		Hori_position.clear();Ver_position.clear();
 		MatrixCreate.lastpercent = 0;
 		DrawMatchingShiftinh.bombcolor.clear();
 		DrawMatchingShiftinh.bombx.clear();
@@ -156,8 +156,8 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		pannelstage = new Stage();
 		pannelstage.getViewport().setCamera(cam);	
 		
-		tagetpannelstage = new Stage();
-		tagetpannelstage.getViewport().setCamera(cam);	
+		targetpannelstage = new Stage();
+		targetpannelstage.getViewport().setCamera(cam);	
 		
 		stage = new Stage();
 		stage.getViewport().setCamera(camstage);
@@ -218,7 +218,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		Gdx.input.setCatchBackKey(true);
 		// The target panel stage sees input first; events it does not handle fall through to this
 		// screen.
-		Gdx.input.setInputProcessor(new InputMultiplexer(tagetpannelstage,this));
+		Gdx.input.setInputProcessor(new InputMultiplexer(targetpannelstage,this));
 		
 		currentscore = text_score;
 	
@@ -257,7 +257,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 			// act() with no argument uses the frame delta, capped at 1/30 s by Stage.
 			ObjectCollectionstage.act();
 			uppertile.act();	
-			tagetpannelstage.act(delta);	
+			targetpannelstage.act(delta);	
 			starStage.act(delta);
 		}
 		// Draw order is back to front. starStage is drawn last, so stars sit above the board,
@@ -274,7 +274,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 	
 		uppertile.draw();
 		ObjectCollectionstage.draw();		
-		tagetpannelstage.draw();
+		targetpannelstage.draw();
 		// Synchronous matches, sliding and filling are mutually exclusive through synmatch. All
 		// three wait while collection, empty-board, row/column, growth or finishing animations
 		// run.
@@ -399,8 +399,8 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 		stage.dispose();
 		ObjectCollectionstage.clear();
 		ObjectCollectionstage.dispose();
-		tagetpannelstage.clear();
-		tagetpannelstage.dispose();
+		targetpannelstage.clear();
+		targetpannelstage.dispose();
 		batch.dispose();
 		pannelstage.dispose();
 		starStage.dispose();
@@ -622,7 +622,7 @@ public class GamePlay extends GameplayConst implements Screen, InputProcessor
 
 		}
 		Hori_color.clear();
-		Hori_psition.clear();
+		Hori_position.clear();
 		Ver_color.clear();
 		Ver_position.clear();
 		Hori_sprite.clear();

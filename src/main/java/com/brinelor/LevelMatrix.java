@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LevelMatrix extends GameplayConst {
 
-	public static int TagetObject_1, TagetObject_2, TagetObject_3, TagetObject_4, TagetObject_5;
+	public static int TargetObject_1, TargetObject_2, TargetObject_3, TargetObject_4, TargetObject_5;
 	/**
 	 * Number of collection targets for the current level; the cases here set it from 0 to 4. Every
 	 * case with a count of 0 sets score_pont as its goal and writes no tarlist entries.
@@ -68,9 +68,9 @@ public class LevelMatrix extends GameplayConst {
 	public static List<Integer> tarlist;
 	public static String CharacterObjecttarget;
 	/**
-	 * Both are long. Score-goal cases assign score_pont; every case assigns progresTargetSscore.
+	 * Both are long. Score-goal cases assign score_pont; every case assigns progressTargetScore.
 	 */
-	public static long score_pont, progresTargetSscore;
+	public static long score_pont, progressTargetScore;
 	public static boolean objectcomming, object;
 
 	/**
@@ -102,7 +102,7 @@ public class LevelMatrix extends GameplayConst {
 			LevelMatrix2.levels(level);
 		}
 		// Every case below assigns ObjectCollectionCount, DrawObjectCount, MatrixRow, MatrixCol
-		// and progresTargetSscore, plus either move_pont or timeno. A field a case does not assign
+		// and progressTargetScore, plus either move_pont or timeno. A field a case does not assign
 		// keeps its previous value. Each case body is braced, which scopes its local grid so the
 		// same name can be declared again in the next case.
 		switch (level) {
@@ -119,7 +119,7 @@ public class LevelMatrix extends GameplayConst {
 			// built from them. Every case passes one more than its row and column count; level 1
 			// passes 7 and 7 for its 6 by 6 board.
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 700;
+			progressTargetScore = 700;
 			// Every case calls this after its ObjectCollectionCount, tarlist entries, score_pont
 			// and ArrWoo writes. Any of those fields it reads therefore already holds this level's
 			// values. Moving a target write below this call would leave it out of that point.
@@ -154,7 +154,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 7;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 900;
+			progressTargetScore = 900;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 2, 1, 4, 1, -1, -1 }, { -1, -1, 1, 4, 1, 4, -1, -1 },
@@ -180,7 +180,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 6;
 			MatrixCol = 6;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1000;
+			progressTargetScore = 1000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv3[][] = { { 1, 4, 5, 1, 1, 5 }, { 2, 1, 3, 2, 3, 1 }, { 1, 5, 3, 2, 3, 5 }, { 5, 3, 1, 5, 1, 2 },
@@ -206,7 +206,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 6;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1000;
+			progressTargetScore = 1000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv4[][] = { { 4, 2, 1, 3, 1, 2 }, { 3, -1, -1, -1, -1, 3 }, { 3, 1, 4, 5, 3, 4 }, { 2, 1, 2, 5, 3, 3 },
@@ -235,7 +235,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 6;
 			MatrixCol = 6;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1000;
+			progressTargetScore = 1000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 1, 5, 3, 4, -1 }, { 2, 1, 4, 3, 2, 4 }, { -1, 2, 5, 1, 3, 1 },
@@ -260,7 +260,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 6;
 			MatrixCol = 7;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1100;
+			progressTargetScore = 1100;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 1, -1, -1, 5, -1, -1, 2 }, { 1, 2, 3, 4, 1, 5, 2 }, { 5, 3, 4, 5, 2, 4, 1 },
@@ -286,7 +286,7 @@ public class LevelMatrix extends GameplayConst {
 			// 6 rows by 5 columns: GameconsValueIni receives 7 and 6, and 30 cells are copied.
 			MatrixCol = 5;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 1, 2, 3, 1, 2 }, { 3, 4, 4, 1, 3 }, { 1, 2, 2, 3, 4 }, { 3, 3, 20, 3, 4 },
@@ -311,7 +311,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 7;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1220;
+			progressTargetScore = 1220;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 			int lv2[][] = { { -1, 5, 1, 2, 4, 5, -1 }, { 5, 4, 2, -1, -1, 3, 1 }, { 1, 2, 3, 2, 4, 1, 5 },
 					{ 1, 5, 4, 3, 1, 5, 2 }, { 4, 5, 10, 18, 2, 3, 1 }, { 1, 2, 2, 4, 4, 3, 5 },
@@ -337,7 +337,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 6;
 			MatrixCol = 6;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1000;
+			progressTargetScore = 1000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, -1 }, { 0, 0, 28, 28, 0, 0 }, { -1, 0, 28, 28, 0, -1 },
@@ -366,7 +366,7 @@ public class LevelMatrix extends GameplayConst {
 			// and 5, and the loops copy 28 cells.
 			MatrixCol = 4;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1000;
+			progressTargetScore = 1000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0 }, { 0, 28, 28, 0 }, { 0, 28, 28, 0 }, { 0, 28, 28, 0 }, { 0, 28, 28, 0 },
@@ -390,7 +390,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1500;
+			progressTargetScore = 1500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -415,7 +415,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1180;
+			progressTargetScore = 1180;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -440,7 +440,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1250;
+			progressTargetScore = 1250;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 28, 28, 0, -1, -1 }, { -1, 0, 0, -1, -1, 0, 0, -1 },
@@ -467,7 +467,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 900;
+			progressTargetScore = 900;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, -1, 25, 25, -1, 0, 0 },
@@ -491,7 +491,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1500;
+			progressTargetScore = 1500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, -1, 0, -1, 0, -1, 0, -1 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -515,7 +515,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1750;
+			progressTargetScore = 1750;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 26, 26, 0, 0, -1 }, { 0, 26, 0, 26, 26, 0, 26, 0 },
@@ -539,7 +539,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1650;
+			progressTargetScore = 1650;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, 0, -1 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 26, 26, 26, 26 },
@@ -563,7 +563,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1695;
+			progressTargetScore = 1695;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -587,7 +587,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1480;
+			progressTargetScore = 1480;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, 0, -1 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, -1, -1, 0, 0, 0, 0 },
@@ -611,7 +611,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 7;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1680;
+			progressTargetScore = 1680;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, -1, -1 }, { -1, 28, 28, 28, 28, 28, -1, -1 },
@@ -635,7 +635,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1698;
+			progressTargetScore = 1698;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, -1, -1, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -660,7 +660,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, 0, -1 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, -1, -1, 0, 0, 0 },
@@ -684,7 +684,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2100;
+			progressTargetScore = 2100;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { -1, 25, 25, -1, -1, 25, 25, -1 },
@@ -712,7 +712,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2100;
+			progressTargetScore = 2100;
 			// Here ArrWoo is assigned after GameconsValueIni. Levels 30, 31, 47, 63, 70 and 89
 			// assign it before. The position shared by every case is before
 			// GamePlayTargetValueIni.
@@ -743,7 +743,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1800;
+			progressTargetScore = 1800;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -767,7 +767,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, -1, 26, 26, 26, 26, -1, 0 },
@@ -791,7 +791,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -820,7 +820,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2800;
+			progressTargetScore = 2800;
 
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -845,7 +845,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1389;
+			progressTargetScore = 1389;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, -1, 0, 0, -1, -1, -1 }, { -1, -1, 0, 0, 0, 0, -1, -1 },
@@ -873,7 +873,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixCol = 8;
 			ArrWoo = 2;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1800;
+			progressTargetScore = 1800;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, -1, -1, 0, 0, -1 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -901,7 +901,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixCol = 8;
 			ArrWoo = 2;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2300;
+			progressTargetScore = 2300;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, -1, -1 },
@@ -926,7 +926,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1350;
+			progressTargetScore = 1350;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, -1, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -951,7 +951,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2500;
+			progressTargetScore = 2500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, -1, 28, 28, -1, 0, 0 },
@@ -977,7 +977,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 26, 0, 0, 0, 0, 26, -1 }, { 0, 0, 26, 0, 0, 26, 0, 0 },
@@ -1002,7 +1002,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2500;
+			progressTargetScore = 2500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, 0, -1 }, { -1, 26, 26, 26, 26, 26, 26, -1 },
@@ -1030,7 +1030,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 6;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2400;
+			progressTargetScore = 2400;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 26, 0, 0, 26, -1, -1 }, { -1, 26, 0, 0, 0, 0, 26, -1 },
@@ -1054,7 +1054,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2300;
+			progressTargetScore = 2300;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, -1, 281, 281, -1, -1, -1 }, { -1, -1, 25, 26, 26, 25, -1, -1 },
@@ -1084,7 +1084,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			ArrWoo = 2;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1109,7 +1109,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3300;
+			progressTargetScore = 3300;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, -1, -1, -1, -1 }, { -1, 0, 0, 0, -1, -1, -1, -1 },
@@ -1134,7 +1134,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 7;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2800;
+			progressTargetScore = 2800;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 28, 28, -1, 28, 28, 28, 28, 28 }, { 28, 28, 28, -1, 28, 28, 28, 28 },
@@ -1159,7 +1159,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3100;
+			progressTargetScore = 3100;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 28, 28, 0, 0, 0 }, { 0, 0, 28, 28, 28, 28, 0, 0 },
@@ -1184,7 +1184,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 0, 0, 0, 0, 0, 0, -1 }, { -1, 0, 0, 0, 0, 0, 0, -1 },
@@ -1214,7 +1214,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, -1, 0, 0, 0, 0, 0, 26 }, { -1, 0, 0, 0, 0, 0, 26, -1 },
@@ -1242,7 +1242,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -1266,7 +1266,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2254;
+			progressTargetScore = 2254;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 281, 281, 281, 281, 281, 281, -1, 28 }, { 281, 281, 281, 281, 281, 281, -1, 28 },
@@ -1293,7 +1293,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 9;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1599;
+			progressTargetScore = 1599;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, -1, -1, -1, -1, 0, 0 },
@@ -1321,7 +1321,7 @@ public class LevelMatrix extends GameplayConst {
 			ArrWoo = 2;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2200;
+			progressTargetScore = 2200;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1349,7 +1349,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(3, 25);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 1650;
+			progressTargetScore = 1650;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1373,7 +1373,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 3200;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3600;
+			progressTargetScore = 3600;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1397,7 +1397,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 6000;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 6000;
+			progressTargetScore = 6000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1423,7 +1423,7 @@ public class LevelMatrix extends GameplayConst {
 			// loops copy 81 cells, and Level_Array must be at least 9 by 9 when allocated.
 			MatrixRow = 9;
 			MatrixCol = 9;
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1450,7 +1450,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(1, 40);
 			tarlist.set(3, 40);
 			tarlist.set(4, 40);
-			progresTargetSscore = 2100;
+			progressTargetScore = 2100;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -1476,7 +1476,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 45);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1503,7 +1503,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(7, 8);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2300;
+			progressTargetScore = 2300;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			ArrWoo = 2;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1530,7 +1530,7 @@ public class LevelMatrix extends GameplayConst {
 			// 6 rows by 5 columns: GameconsValueIni receives 7 and 6, and 30 cells are copied.
 			MatrixRow = 6;
 			MatrixCol = 5;
-			progresTargetSscore = 1400;
+			progressTargetScore = 1400;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1554,7 +1554,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(4, 25);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2800;
+			progressTargetScore = 2800;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1580,7 +1580,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 1800;
+			progressTargetScore = 1800;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { -1, -1, 0, 0, 0, 0, -1, -1 },
@@ -1603,7 +1603,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 48);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2200;
+			progressTargetScore = 2200;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1629,7 +1629,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 31);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1659,7 +1659,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(3, 30);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2300;
+			progressTargetScore = 2300;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1686,7 +1686,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(4, 40);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2500;
+			progressTargetScore = 2500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1712,7 +1712,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 44);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 1564;
+			progressTargetScore = 1564;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1739,7 +1739,7 @@ public class LevelMatrix extends GameplayConst {
 			ArrWoo = 2;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1764,7 +1764,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 4000;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 4000;
+			progressTargetScore = 4000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1788,7 +1788,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 52);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1813,7 +1813,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 40);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 6200;
+			progressTargetScore = 6200;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -1841,7 +1841,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(4, 30);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 2800;
+			progressTargetScore = 2800;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			ArrWoo = 2;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -1866,7 +1866,7 @@ public class LevelMatrix extends GameplayConst {
 			DrawObjectCount = 5;
 			tarlist.set(0, 50);
 			tarlist.set(3, 50);
-			progresTargetSscore = 4500;
+			progressTargetScore = 4500;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -1893,7 +1893,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(1, 50);
 			tarlist.set(2, 50);
 			tarlist.set(3, 50);
-			progresTargetSscore = 2500;
+			progressTargetScore = 2500;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -1920,7 +1920,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 26);
 			tarlist.set(7, 6);
 
-			progresTargetSscore = 2560;
+			progressTargetScore = 2560;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			ArrWoo = 2;
@@ -1947,7 +1947,7 @@ public class LevelMatrix extends GameplayConst {
 			timeno = 100;
 			DrawObjectCount = 5;
 			score_pont = 7500;
-			progresTargetSscore = 7500;
+			progressTargetScore = 7500;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -1976,7 +1976,7 @@ public class LevelMatrix extends GameplayConst {
 			// 8 rows by 6 columns, so only the first 6 columns of each Level_Array row are filled.
 			// GameconsValueIni receives 9 and 7.
 			MatrixCol = 6;
-			progresTargetSscore = 5500;
+			progressTargetScore = 5500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2004,7 +2004,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(4, 40);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 8000;
+			progressTargetScore = 8000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2029,7 +2029,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 48);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 6500;
+			progressTargetScore = 6500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2058,7 +2058,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			// 8 rows by 7 columns: GameconsValueIni receives 9 and 8, and 56 cells are copied.
 			MatrixCol = 7;
-			progresTargetSscore = 8800;
+			progressTargetScore = 8800;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2083,7 +2083,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 4000;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 4500;
+			progressTargetScore = 4500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2109,7 +2109,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 8);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 5500;
+			progressTargetScore = 5500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2135,7 +2135,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(3, 20);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 1965;
+			progressTargetScore = 1965;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2159,7 +2159,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 3000;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3500;
+			progressTargetScore = 3500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2183,7 +2183,7 @@ public class LevelMatrix extends GameplayConst {
 			move_pont = 38;
 			DrawObjectCount = 5;
 			tarlist.set(5, 3);
-			progresTargetSscore = 2695;
+			progressTargetScore = 2695;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2209,7 +2209,7 @@ public class LevelMatrix extends GameplayConst {
 			move_pont = 45;
 			DrawObjectCount = 5;
 			tarlist.set(5, 42);
-			progresTargetSscore = 2360;
+			progressTargetScore = 2360;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2237,7 +2237,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 4000;
 			MatrixRow = 7;
 			MatrixCol = 8;
-			progresTargetSscore = 4100;
+			progressTargetScore = 4100;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2260,7 +2260,7 @@ public class LevelMatrix extends GameplayConst {
 			move_pont = 35;
 			DrawObjectCount = 5;
 			tarlist.set(5, 4);
-			progresTargetSscore = 2550;
+			progressTargetScore = 2550;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2287,7 +2287,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 4500;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 4700;
+			progressTargetScore = 4700;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2317,7 +2317,7 @@ public class LevelMatrix extends GameplayConst {
 			// cells are copied.
 			MatrixRow = 6;
 			MatrixCol = 6;
-			progresTargetSscore = 8800;
+			progressTargetScore = 8800;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2342,7 +2342,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 2000;
+			progressTargetScore = 2000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 28, 28, 28, 28, 28, 28, 28, 28 }, { 28, 28, -1, 28, -1, 28, -1, 28 },
@@ -2368,7 +2368,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 4500;
+			progressTargetScore = 4500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 0, 0, 0 }, { 0, 0, -1, 26, 26, -1, 0, 0 },
@@ -2393,7 +2393,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 3500;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3600;
+			progressTargetScore = 3600;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2420,7 +2420,7 @@ public class LevelMatrix extends GameplayConst {
 			ArrWoo = 2;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 7850;
+			progressTargetScore = 7850;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2446,7 +2446,7 @@ public class LevelMatrix extends GameplayConst {
 			score_pont = 3500;
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 9800;
+			progressTargetScore = 9800;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2474,7 +2474,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(7, 6);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3800;
+			progressTargetScore = 3800;
 			ArrWoo = 2;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
@@ -2500,7 +2500,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 84);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3500;
+			progressTargetScore = 3500;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2524,7 +2524,7 @@ public class LevelMatrix extends GameplayConst {
 			move_pont = 42;
 			DrawObjectCount = 5;
 			tarlist.set(5, 64);
-			progresTargetSscore = 4500;
+			progressTargetScore = 4500;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2552,7 +2552,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(5, 74);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 6000;
+			progressTargetScore = 6000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2576,7 +2576,7 @@ public class LevelMatrix extends GameplayConst {
 			timeno = 60;
 			DrawObjectCount = 5;
 			score_pont = 3500;
-			progresTargetSscore = 3500;
+			progressTargetScore = 3500;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2604,7 +2604,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(2, 50);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 3000;
+			progressTargetScore = 3000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2628,7 +2628,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(3, 70);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 5000;
+			progressTargetScore = 5000;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2651,7 +2651,7 @@ public class LevelMatrix extends GameplayConst {
 			move_pont = 50;
 			DrawObjectCount = 5;
 			tarlist.set(5, 86);
-			progresTargetSscore = 4200;
+			progressTargetScore = 4200;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2679,7 +2679,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(1, 50);
 			tarlist.set(2, 10);
 			tarlist.set(3, 50);
-			progresTargetSscore = 3200;
+			progressTargetScore = 3200;
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
@@ -2706,7 +2706,7 @@ public class LevelMatrix extends GameplayConst {
 			tarlist.set(4, 50);
 			MatrixRow = 8;
 			MatrixCol = 8;
-			progresTargetSscore = 7200;
+			progressTargetScore = 7200;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
@@ -2732,7 +2732,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 4420;
+			progressTargetScore = 4420;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 0, 0, 0, 26, 0, 0 }, { 25, 0, 0, 0, 26, 0, 25, 26 }, { 0, 0, 0, 0, 0, 0, 0, 0 },
@@ -2756,7 +2756,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 4000;
+			progressTargetScore = 4000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 26, 0, 0, 26, 0, 0 }, { 0, 0, -1, 26, 26, -1, 0, 0 },
@@ -2780,7 +2780,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 5999;
+			progressTargetScore = 5999;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { -1, 281, 281, 281, -1, -1, 281, 281 }, { 281, 281, 281, -1, 281, 281, 281, 281 },
@@ -2808,7 +2808,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 5500;
+			progressTargetScore = 5500;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 0, 0, 26, 26, 0, 0, 0, 0 }, { 25, -1, 0, 0, -1, -1, -1, 26 }, { 25, -1, 0, 26, 0, 0, 0, 0 },
@@ -2832,7 +2832,7 @@ public class LevelMatrix extends GameplayConst {
 			MatrixRow = 8;
 			MatrixCol = 8;
 			GameconsValueIni(MatrixRow + 1, MatrixCol + 1);
-			progresTargetSscore = 8000;
+			progressTargetScore = 8000;
 			GamePlayTargetValueIni(ObjectCollectionCount, level);
 
 			int lv2[][] = { { 28, 28, 28, 28, -1, -1, -1, 28 }, { 28, 28, 28, 281, 281, 281, 28, 28 },
@@ -2889,11 +2889,11 @@ public class LevelMatrix extends GameplayConst {
     		 timeno=0;
 
     		DrawObjectCount=0;	
-    		 TagetObject_1=0;
-    		 TagetObject_2=0;
-    		 TagetObject_3=0;
-    		 TagetObject_4=0;
-    		 TagetObject_5=0;
+    		 TargetObject_1=0;
+    		 TargetObject_2=0;
+    		 TargetObject_3=0;
+    		 TargetObject_4=0;
+    		 TargetObject_5=0;
     		 Arrow=0;
     		 Tile=0;
     		 collect_object=0;

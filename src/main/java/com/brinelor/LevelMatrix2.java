@@ -40,7 +40,7 @@ public class LevelMatrix2 {
                 // The arguments are one more than the board size. For this 8 by 8 board the call
                 // receives 9 and 9.
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 4200;
+                LevelMatrix.progressTargetScore = 4200;
 
                 // Receives the ObjectCollectionCount assigned above together with the same
                 // game_array id, so it has to come after that assignment.
@@ -87,7 +87,7 @@ public class LevelMatrix2 {
                 // after one of these runs it stays 2 for any later case that does not assign it.
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 5000;
+                LevelMatrix.progressTargetScore = 5000;
 
                 // Same order as in case 106: dimensions and ObjectCollectionCount are assigned
                 // before the two initialiser calls read them.
@@ -120,7 +120,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3000;
+                LevelMatrix.progressTargetScore = 3000;
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy108[][] = {
@@ -154,7 +154,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2250;
+                LevelMatrix.progressTargetScore = 2250;
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy109[][] = {
@@ -189,7 +189,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3200;
+                LevelMatrix.progressTargetScore = 3200;
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy110[][] = {
@@ -218,14 +218,14 @@ public class LevelMatrix2 {
                 LevelMatrix.DrawObjectCount = 5;// ---no of candy
                 // score_pont is assigned only in the cases with ObjectCollectionCount 0 (111, 112,
                 // 117, 120, 126 and 142), and every other case leaves it as it was. It is a
-                // separate field from progresTargetSscore: here 3000 against 3200, while in 112
+                // separate field from progressTargetScore: here 3000 against 3200, while in 112
                 // and 120 the two are equal.
                 LevelMatrix.score_pont = 3000;
 
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3200;//this is your target score
+                LevelMatrix.progressTargetScore = 3200;//this is your target score
 
                 // Called with a count of 0 as well, so this call happens for every case, not only
                 // for cases with entries.
@@ -252,13 +252,13 @@ public class LevelMatrix2 {
                 LevelMatrix.ObjectCollectionCount = 0;// ---no of target
                 LevelMatrix.move_pont = 35;
                 LevelMatrix.DrawObjectCount = 5;// ---no of candy
-                // Equal to progresTargetSscore below (3600), unlike case 111.
+                // Equal to progressTargetScore below (3600), unlike case 111.
                 LevelMatrix.score_pont = 3600;
 
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3600;//this is your target score
+                LevelMatrix.progressTargetScore = 3600;//this is your target score
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy112[][] = {
@@ -289,13 +289,13 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1950;
+                LevelMatrix.progressTargetScore = 1950;
                 // Assigned after GameconsValueIni in this case, unlike case 107 where it comes
                 // before.
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Same grid as case 114. The two differ only in tarlist indices (2, 0, 7 here; 1,
-                // 2, 7 there), move_pont (43 against 42) and progresTargetSscore (1950 against
+                // 2, 7 there), move_pont (43 against 42) and progressTargetScore (1950 against
                 // 2000). An edit to one grid does not carry over to the other.
                 int candy113[][] = {
                         {0, 25, 29, 0, 0, 0, 29, 29},
@@ -325,7 +325,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2000;
+                LevelMatrix.progressTargetScore = 2000;
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Same grid as case 113; see the note there.
@@ -360,7 +360,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1880;
+                LevelMatrix.progressTargetScore = 1880;
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy115[][] = {
@@ -392,7 +392,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 5000;
+                LevelMatrix.progressTargetScore = 5000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy116[][] = {
                         {26, 0, 0, 0, 0, 0, -1, 25},
@@ -416,14 +416,14 @@ public class LevelMatrix2 {
                 LevelMatrix.ObjectCollectionCount = 0;// ---no of target
                 LevelMatrix.move_pont = 30;
                 LevelMatrix.DrawObjectCount = 5;// ---no of candy
-                // Only score_pont and progresTargetSscore are set for scoring here; no tarlist
+                // Only score_pont and progressTargetScore are set for scoring here; no tarlist
                 // entry is written because the count is 0.
                 LevelMatrix.score_pont = 3000;
 
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3100;//this is your target score
+                LevelMatrix.progressTargetScore = 3100;//this is your target score
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy117[][] = {
@@ -455,7 +455,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 4000;
+                LevelMatrix.progressTargetScore = 4000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Exactly six rows of eight. The trailing comma after the last row is legal in a
                 // Java array initializer and adds no row. Rows 6 and 7 of Level_Array are not
@@ -492,7 +492,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 1700;
+                LevelMatrix.progressTargetScore = 1700;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy119[][] = {
                         {-1, -1, -1, 0, 0, -1, -1, -1},
@@ -516,13 +516,13 @@ public class LevelMatrix2 {
                 LevelMatrix.ObjectCollectionCount = 0;// ---no of target
                 LevelMatrix.move_pont = 30;
                 LevelMatrix.DrawObjectCount = 5;// ---no of candy
-                // Equal to progresTargetSscore below (4500).
+                // Equal to progressTargetScore below (4500).
                 LevelMatrix.score_pont = 4500;
 
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 4500;//this is your target score
+                LevelMatrix.progressTargetScore = 4500;//this is your target score
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy120[][] = {
@@ -557,7 +557,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 6200;
+                LevelMatrix.progressTargetScore = 6200;
                 // Assigned after GameconsValueIni, as in cases 113 and 114.
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
@@ -592,7 +592,7 @@ public class LevelMatrix2 {
                 // cases.
                 LevelMatrix.ArrWoo = 2;
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1100;
+                LevelMatrix.progressTargetScore = 1100;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy122[][] = {
                         {29, 0, 29, 0, 25, 0, 0, 29},
@@ -624,7 +624,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1300;
+                LevelMatrix.progressTargetScore = 1300;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy123[][] = {
                         {0, 0, 25, 0, 0, 0, 0, 0},
@@ -653,7 +653,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2700;
+                LevelMatrix.progressTargetScore = 2700;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy124[][] = {
                         {281, 281, -1, -1, -1, 281, 25, 281},
@@ -685,7 +685,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 1300;
+                LevelMatrix.progressTargetScore = 1300;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy125[][] = {
                         {26, 0, -1, -1, 0, 0, 0, 26},
@@ -716,7 +716,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 4200;//this is your target score
+                LevelMatrix.progressTargetScore = 4200;//this is your target score
 
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy126[][] = {
@@ -746,7 +746,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2000;
+                LevelMatrix.progressTargetScore = 2000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy127[][] = {
                         {-1, 281, 281, 281, 281, 281, 281, -1},
@@ -774,10 +774,10 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2550;
+                LevelMatrix.progressTargetScore = 2550;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Same grid as case 152. The two differ only in move_pont (30 against 35) and
-                // progresTargetSscore (2550 against 3050); both set tarlist index 5 to 42.
+                // progressTargetScore (2550 against 3050); both set tarlist index 5 to 42.
                 int candy128[][] = {
                         {28, -1, 28, -1, -1, 28, -1, 28},
                         {28, 28, 28, 28, 28, 28, 28, 28},
@@ -805,7 +805,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 3350;
+                LevelMatrix.progressTargetScore = 3350;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy129[][] = {
                         {281, 281, 281, 281, 281, -1, 281, 281},
@@ -839,7 +839,7 @@ public class LevelMatrix2 {
 
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2600;
+                LevelMatrix.progressTargetScore = 2600;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Seven rows. The trailing comma after the last row adds no eighth row, and row 7
                 // of Level_Array is left as it was.
@@ -871,7 +871,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2800;
+                LevelMatrix.progressTargetScore = 2800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy131[][] = {
                         {28, 28, 28, 28, 28, -1, -1, -1},
@@ -900,7 +900,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2500;
+                LevelMatrix.progressTargetScore = 2500;
                 // Assigned after GameconsValueIni; this case also writes tarlist index 7, like
                 // every case that sets ArrWoo.
                 LevelMatrix.ArrWoo = 2;
@@ -931,7 +931,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3200;
+                LevelMatrix.progressTargetScore = 3200;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy133[][] = {
                         {281, 281, 281, 281, -1, 0, 0, 0},
@@ -959,7 +959,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1600;
+                LevelMatrix.progressTargetScore = 1600;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy134[][] = {
                         {281, 281, 281, 281, -1, 281, 281, 281},
@@ -988,7 +988,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3800;
+                LevelMatrix.progressTargetScore = 3800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy135[][] = {
                         {281, 281, 281, 281, 281, -1, 281, 281},
@@ -1024,7 +1024,7 @@ public class LevelMatrix2 {
                 // after.
                 LevelMatrix.object = true;
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 5300;
+                LevelMatrix.progressTargetScore = 5300;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Nine rows of eight, matching MatrixRow 9 and MatrixCol 8.
                 int candy136[][] = {
@@ -1059,7 +1059,7 @@ public class LevelMatrix2 {
 
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 4500;
+                LevelMatrix.progressTargetScore = 4500;
                 // Set after GameconsValueIni and before GamePlayTargetValueIni.
                 LevelMatrix.object = true;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
@@ -1094,7 +1094,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 7;//ROW
                 LevelMatrix.MatrixCol = 7;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1800;
+                LevelMatrix.progressTargetScore = 1800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Seven rows of seven to match the dimensions above.
                 int candy138[][] = {
@@ -1122,7 +1122,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2000;
+                LevelMatrix.progressTargetScore = 2000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy139[][] = {
                         {0, 0, 0, 0, 0, 0, 0, 0},
@@ -1151,7 +1151,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 7;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 1800;
+                LevelMatrix.progressTargetScore = 1800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Each row has seven entries, matching MatrixCol 7, and column 7 of Level_Array is
                 // left unchanged.
@@ -1180,7 +1180,7 @@ public class LevelMatrix2 {
                 LevelMatrix.tarlist.set(5, 72);
                 // Assigned before the dimensions in this case. It is a plain field write,
                 // independent of MatrixRow and MatrixCol.
-                LevelMatrix.progresTargetSscore = 2500;
+                LevelMatrix.progressTargetScore = 2500;
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
@@ -1206,13 +1206,13 @@ public class LevelMatrix2 {
                 LevelMatrix.ObjectCollectionCount = 0;// ---no of target
                 LevelMatrix.timeno = 40;
                 LevelMatrix.DrawObjectCount = 5;// ---no of candy
-                // score_pont 1800 and progresTargetSscore 1900 differ, as in case 111.
+                // score_pont 1800 and progressTargetScore 1900 differ, as in case 111.
                 LevelMatrix.score_pont = 1800;
 
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 // Set before GameconsValueIni here, unlike most cases.
-                LevelMatrix.progresTargetSscore = 1900;//this is your target score
+                LevelMatrix.progressTargetScore = 1900;//this is your target score
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy142[][] = {
@@ -1244,7 +1244,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 1800;
+                LevelMatrix.progressTargetScore = 1800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Six rows; the trailing comma adds no row. Rows 6 and 7 of Level_Array keep their
                 // earlier values.
@@ -1276,7 +1276,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2300;
+                LevelMatrix.progressTargetScore = 2300;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy144[][] = {
                         {281, 281, -1, -1, -1, -1, 281, 281},
@@ -1308,7 +1308,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2600;
+                LevelMatrix.progressTargetScore = 2600;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy145[][] = {
                         {281, 281, 281, 281, 281, 26, 26, 26},
@@ -1338,7 +1338,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2000;
+                LevelMatrix.progressTargetScore = 2000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy146[][] = {
                         {0, 0, 281, 281, 281, 281, 0, 0},
@@ -1368,7 +1368,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2700;
+                LevelMatrix.progressTargetScore = 2700;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy147[][] = {
                         {-1, -1, -1, -1, 0, 0, 0, 0},
@@ -1401,7 +1401,7 @@ public class LevelMatrix2 {
 
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 2800;
+                LevelMatrix.progressTargetScore = 2800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Nine rows of eight, matching the dimensions above.
                 int candy148[][] = {
@@ -1433,7 +1433,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2800;
+                LevelMatrix.progressTargetScore = 2800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy149[][] = {
 
@@ -1465,7 +1465,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
 
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3500;
+                LevelMatrix.progressTargetScore = 3500;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy150[][] = {
 
@@ -1497,7 +1497,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
 
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3100;
+                LevelMatrix.progressTargetScore = 3100;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy151[][] = {
                         {-1, -1, 30, 28, 28, 28, 28, 28},
@@ -1525,7 +1525,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3050;
+                LevelMatrix.progressTargetScore = 3050;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Same grid as case 128; see the note there for how the two cases differ.
                 int candy152[][] = {
@@ -1555,7 +1555,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
 
-                LevelMatrix.progresTargetSscore = 5650;
+                LevelMatrix.progressTargetScore = 5650;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Close to case 129's grid but not identical, so the two must be edited
                 // separately.
@@ -1587,7 +1587,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3500;
+                LevelMatrix.progressTargetScore = 3500;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy154[][] = {
                         {-1, 28, 28, 30, 28, 30, 28, -1},
@@ -1616,7 +1616,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3800;
+                LevelMatrix.progressTargetScore = 3800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy155[][] = {
                         {-1, 0, 0, 0, 0, 0, 0, -1},
@@ -1646,7 +1646,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 9;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3000;
+                LevelMatrix.progressTargetScore = 3000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Nine rows of eight, matching the dimensions above.
                 int candy156[][] = {
@@ -1679,7 +1679,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 9;//ROW
                 LevelMatrix.MatrixCol = 7;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3500;
+                LevelMatrix.progressTargetScore = 3500;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Nine rows of seven entries. Column 7 of Level_Array is not written by this case.
                 int candy157[][] = {
@@ -1709,7 +1709,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 2800;
+                LevelMatrix.progressTargetScore = 2800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy158[][] = {
                         {-1, -1, 30, 0, 0, 0, 0, 30},
@@ -1739,7 +1739,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 9;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3800;
+                LevelMatrix.progressTargetScore = 3800;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 // Nine rows of eight, matching MatrixRow and MatrixCol above.
                 int candy159[][] = {
@@ -1771,7 +1771,7 @@ public class LevelMatrix2 {
                 LevelMatrix.MatrixRow = 8;//ROW
                 LevelMatrix.MatrixCol = 8;//COL
                 LevelMatrix.GameconsValueIni(LevelMatrix.MatrixRow + 1, LevelMatrix.MatrixCol + 1);
-                LevelMatrix.progresTargetSscore = 3000;
+                LevelMatrix.progressTargetScore = 3000;
                 LevelMatrix.GamePlayTargetValueIni(LevelMatrix.ObjectCollectionCount, game_array);
                 int candy160[][] = {
                         {0, 0, 0, 0, 0, 0, 0, 0},

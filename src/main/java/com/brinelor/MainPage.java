@@ -46,7 +46,7 @@ public class MainPage extends GdxScreen{
      */
     float[] scale = {0.9f, 1.1f};
     private float time = 0.1f;
-    private float test = 0.5F;
+    private float scaleTime = 0.5F;
     ParallelAction sequenceAction;
     float  x;
     float  y;
@@ -324,7 +324,7 @@ public class MainPage extends GdxScreen{
         // Inverse of x, so the button squashes without changing its area: x*y stays 0.99.
         y=scale[0]*scale[1]/x;
         // Starts at 0.1 from touchUp, giving 0.09 s per scale step.
-        test-=0.01f;
+        scaleTime-=0.01f;
     }
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer, int buton) {
@@ -336,12 +336,12 @@ public class MainPage extends GdxScreen{
                 // Disarms the button so the screen change can only be queued once.
                 buttonflag = false;
                 if(!vol)GameCanvas.buttonsound.play();
-                test = 0.1f;
+                scaleTime = 0.1f;
                 time = 20f;
                 runAction();
                 // Stops the endless pulse so it does not add to the scaleTo steps below.
                 button.clearActions();
-                // scaleTo reads x, y and test when this chain is built, so all 5 repeats use the
+                // scaleTo reads x, y and scaleTime when this chain is built, so all 5 repeats use the
                 // values from the runAction call above. The runAction calls inside only update the
                 // fields. Timing: 5 × (0.09+0.09) = 0.9 s, run alongside a 0.2 s tilt, plus 0.1 s
                 // delay, about 1 s before the level screen.
@@ -351,7 +351,7 @@ public class MainPage extends GdxScreen{
                         runAction();
 
                     }
-                }, Actions.scaleTo(x, y, test), Actions.scaleTo(1, 1, test))), Actions.sequence(Actions.rotateBy(-30f, .1f), Actions.rotateBy(30f, .1f)))), Actions.delay(.1f), new RunnableAction() {
+                }, Actions.scaleTo(x, y, scaleTime), Actions.scaleTo(1, 1, scaleTime))), Actions.sequence(Actions.rotateBy(-30f, .1f), Actions.rotateBy(30f, .1f)))), Actions.delay(.1f), new RunnableAction() {
                     @Override
                     public void run() {
                         ((Game) Gdx.app.getApplicationListener()).setScreen(new lvl());
