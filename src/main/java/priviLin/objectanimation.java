@@ -14,8 +14,8 @@ public class objectanimation {
 	private float time = 0.1f;
 	private float scaleTime= 0.1f;
 	/**
-	 * Each call lowers time by 2 and scaleTime by 0.022. x * y always equals 0.99, so the scale keeps
-	 * the area.
+	 * Each call lowers time by 2 and scaleTime by 0.022. x * y always equals 0.99, so the scale
+	 * keeps the area.
 	 */
 	private void runAction() {
 			time -= 2f;

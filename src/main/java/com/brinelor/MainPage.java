@@ -341,10 +341,10 @@ public class MainPage extends GdxScreen{
                 runAction();
                 // Stops the endless pulse so it does not add to the scaleTo steps below.
                 button.clearActions();
-                // scaleTo reads x, y and scaleTime when this chain is built, so all 5 repeats use the
-                // values from the runAction call above. The runAction calls inside only update the
-                // fields. Timing: 5 × (0.09+0.09) = 0.9 s, run alongside a 0.2 s tilt, plus 0.1 s
-                // delay, about 1 s before the level screen.
+                // scaleTo reads x, y and scaleTime when this chain is built, so all 5 repeats use
+                // the values from the runAction call above. The runAction calls inside only update
+                // the fields. Timing: 5 × (0.09+0.09) = 0.9 s, run alongside a 0.2 s tilt, plus
+                // 0.1 s delay, about 1 s before the level screen.
                 button.addAction(Actions.sequence(Actions.repeat(1, Actions.parallel(Actions.repeat(5, Actions.sequence(new RunnableAction() {
                     @Override
                     public void run() {
